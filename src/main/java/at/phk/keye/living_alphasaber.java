@@ -1,0 +1,36 @@
+package at.phk.keye;
+
+final class living_alphasaber extends living
+{
+	living_alphasaber()
+	{
+		init();
+		faction=6;
+		type=res.init_ALPHASABER();
+		name="Sabertooth";
+		range=5;
+		spirit_id=1;
+		// Kraft is picked twice as often as the other stats on level-up.
+		statweight=new int[4];
+		statweight[2]=1;
+		statweight[3]=2;
+	}
+
+	@Override
+	void setlevel(int lvl)
+	{
+		super.setlevel(lvl);
+		nat_offense=lvl+12;
+		nat_defense=0;
+	}
+
+	@Override
+	int die(int p)
+	{
+		// Sets the tag before super.die, even when already dead.
+		tagdb tags=game.world.tags;
+		tags.alphasabertooth=true;
+		return super.die(p);
+	}
+
+};

@@ -1,0 +1,93 @@
+package at.phk.keye;
+
+import at.phk.compat.orand;
+import at.phk.debug.debug;
+
+final class living_wizard
+    extends living
+{
+    
+    living_wizard()
+    {
+        init();
+        name = "Wizard";
+        
+        spirits = new spirit_interface[]
+        {
+            new spirit_spellcast(),
+            new spirit_spellcast(),
+            new spirit_usestuff(),
+            new spirit_backoff(),
+            new spirit_attack(),
+            new spirit_slowdown(),
+            new spirit_caution(),
+            new spirit_pursuit(),
+            new spirit_searchassist(),
+            new spirit_slowdown(),
+            new spirit_slowdown(),
+            new spirit_wander(),
+        };
+    }
+    
+    
+    /**
+     * Only factions 2, 3 and 4 pick a picture; any other faction keeps the current type.
+     */
+    @Override void settype()
+    {
+        if (faction == 2)
+            type = res.init_ZAUBERER04();
+        if (faction == 3)
+            type = res.init_ZAUBERER03();
+        if (faction == 4)
+            type = res.init_ZAUBERER05();
+    }
+    
+    @Override void dropstuff()
+    {
+        drop(new thing_wand(1, spells.basicscrollspells[orand.random() % spells.basicscrollspells.length], 5, 3));
+    }
+    
+    
+    @Override void equip()
+    {
+        // The loop bound is drawn anew on every pass, so the item count is not one roll of 3 to 8.
+        for(int i = 0; i < orand.random() % 6 + 3; i++)
+            inventory.add_thing(equipment.gen_auxthing( orand.random() % 10 + 1, this, -1));
+        inventory.add_thing(new thing_wand(1, spells.basicscrollspells[orand.random() % spells.basicscrollspells.length], 5, 3));
+        usestuff();
+    }
+
+    
+    
+    @Override void setlevel(int lvl)
+    {
+        // The base leveling runs first, so the offense and defense set below override whatever it
+        // assigns. Gold example: level 3 gives 453 plus up to 174.
+        super.setlevel(lvl);
+        usestuff();
+        gold = lvl * 151 + orand.random() % 175;
+        nat_offense = 35;
+        nat_defense = 15;
+    }
+    
+    @Override int die(int p)
+    {
+        debug.out("wizard die " + game.units_2.pc().worldpos.z + "  " + worldpos.z);
+        // The wizard death is recorded only when it dies on the player's own z level; elsewhere it
+        // dies like any other unit.
+        if (game.units_2.pc().worldpos.z != worldpos.z)
+            return super.die(p);
+
+        tagdb.wizarddeath(faction, true);
+        {
+            int faction = this.faction;
+            boolean a = tagdb.wizarddeath_2;
+            boolean b = tagdb.wizarddeath_3;
+            boolean c = tagdb.wizarddeath_4;
+            debug.out("wizarddeath " + faction + "   " + a + " " + b + " " + c);                    
+        }
+        return super.die(p);
+    }
+    
+}
