@@ -468,7 +468,7 @@ public class frontend extends Activity implements frontend_if {
         {
             super.onDraw(c);
             if(c==null) {
-                debug("no canvas to ondraw");
+                frontend.this.debug("no canvas to ondraw");
                 return;                
             }
             // draw methods specific for drawing 

@@ -1,6 +1,6 @@
 package at.phk.keye;
 
-import at.phk.compat.c3;
+import at.phk.compat.GridPoint;
 import at.phk.compat.info;
 import at.phk.compat.map_constraints_group;
 import at.phk.compat.map_valid_interface;
@@ -193,7 +193,7 @@ public final class game {
 
 		gamevalid.base=map;
 		//arriving by stairs starts at the opposite portal
-		c3 p=null;
+		GridPoint p=null;
 		// updownhelper -1 (went down) starts the player at the new level's up portal, 1 at its
 		// down portal; 0 leaves the position to the caller.
 		if(units.pc().updownhelper==-1){
@@ -559,7 +559,7 @@ public final class game {
 		// entry for a later try.
 		if(Math.abs(dirx)+Math.abs(diry)+Math.abs(dirz)!=1)return true;
 		if(dirz!=0){ //UP or DOWN
-			c3 p=null;
+			GridPoint p=null;
 			if(dirz>0){
 				p=map.down;
 			}else if(dirz<0){
@@ -709,13 +709,13 @@ public final class game {
 				if(dx!=0&&dy!=0)return false;
 				if(u.worldpos.z!=0)return false;
 				if(!world.is_inside(u.worldpos.x+dx, u.worldpos.y+dy))return false;
-				if(!world.isvalid(new c3(u.worldpos.x+dx, u.worldpos.y+dy)))return false;
+				if(!world.isvalid(new GridPoint(u.worldpos.x+dx, u.worldpos.y+dy)))return false;
 				// This must come before teleport, because the out-of-range position tells flippos
 				// which edge to arrive on.
-				u.pos.apply(new c3(dx,dy));
+				u.pos.apply(new GridPoint(dx,dy));
 				return teleport(dx+u.worldpos.x,dy+u.worldpos.y,u.worldpos.z);
 			}else{
-				c3 p=map.getdown();
+				GridPoint p=map.getdown();
 				if(p.compare(u.pos.x+dx,u.pos.y+dy)){
 					// map.lock -1 blocks the down stairs and 1 blocks the up stairs.
 					if(map.lock==-1)return false;//locked
@@ -764,7 +764,7 @@ public final class game {
 		}
 		//forbid non player to exit 
 		if(units.ispc(u) || map.is_inside(u.pos.x+dx,u.pos.y+dy)){
-			if(map.isvalid(new c3(u.pos.x+dx,u.pos.y+dy))){
+			if(map.isvalid(new GridPoint(u.pos.x+dx,u.pos.y+dy))){
 				unit up=units.get(u.pos.x+dx,u.pos.y+dy);
 				if(up==null){
 					u.move(dx,dy);

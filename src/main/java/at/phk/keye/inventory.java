@@ -1,6 +1,6 @@
 package at.phk.keye;
 
-import at.phk.compat.c3;
+import at.phk.compat.GridPoint;
 import at.phk.compat.map_constraints_interface;
 import at.phk.compat.map_valid_interface;
 import at.phk.compat.orand;
@@ -58,7 +58,7 @@ final class inventory implements menu_if, serial_if, map_valid_interface{
     
     // remove "remove"
     // get things in radius tiles
-    Vector near_v(c3 ap,int radius){
+    Vector near_v(GridPoint ap,int radius){
 	Vector v = new Vector();
 	for(int i=0;i<MAX_THINGS;i++){
 	    if (things[i]==null) continue;
@@ -72,7 +72,7 @@ final class inventory implements menu_if, serial_if, map_valid_interface{
     }
     
     // remove "remove"
-    public boolean isvalid(c3 ap){
+    public boolean isvalid(GridPoint ap){
 	int id = thing_present(ap);
 	if (id<0) return true;
 	else      return false;
@@ -200,8 +200,8 @@ final class inventory implements menu_if, serial_if, map_valid_interface{
 	return -1;
     }
 
-    int thing_present(int ax,int ay){ return thing_present(new c3(ax,ay)); }
-    int thing_present(c3 ap,int after){	
+    int thing_present(int ax,int ay){ return thing_present(new GridPoint(ax,ay)); }
+    int thing_present(GridPoint ap,int after){	
 	for(int i=after; i<MAX_THINGS; i++){
 	    if (things[i]==null) continue;
 	    if (things[i].remove) remove_thing(things[i]);
@@ -209,7 +209,7 @@ final class inventory implements menu_if, serial_if, map_valid_interface{
 	}
 	return -1;
     }
-    int thing_present(c3 ap){	
+    int thing_present(GridPoint ap){	
 	for(int i=0; i<MAX_THINGS; i++){
 	    if (things[i]==null) continue;
 	    if (things[i].remove) remove_thing(things[i]);
@@ -227,7 +227,7 @@ final class inventory implements menu_if, serial_if, map_valid_interface{
 	}
 	return things[id];
     }
-    thing get(c3 ap){	
+    thing get(GridPoint ap){	
 	for(int i=0; i<MAX_THINGS; i++){
 	    if (things[i]==null) continue;
 	    if (things[i].remove) remove_thing(things[i]);
@@ -379,9 +379,9 @@ final class inventory implements menu_if, serial_if, map_valid_interface{
 	menu.set_flip(true);
 	
 	boolean on_ground = (this==game.inventory);
-	boolean pc_connected = (!on_ground && game.units_2.pc().inventory.connected());
-	boolean selling      = (pc_connected && this==game.units_2.pc().inventory);
-	boolean buying       = (pc_connected && this!=game.units_2.pc().inventory);
+	boolean pc_connected = (!on_ground && game.units.pc().inventory.connected());
+	boolean selling      = (pc_connected && this==game.units.pc().inventory);
+	boolean buying       = (pc_connected && this!=game.units.pc().inventory);
 	if (type==-3 || type==0){
 	    if (on_ground){
 		int himg[] = game.recalldata.get_header(-3);
@@ -394,17 +394,17 @@ final class inventory implements menu_if, serial_if, map_valid_interface{
 		String buffer = "  "+num2_things()+"/"+max_things()+(almost_full()?"!":"");
 		if (buying){
 		    menu.add(new int[]{res.init_BEUTEL(),res.init_LEFT(),menuimg});
-		    menu.add("Buying Gold:"+game.units_2.pc().gold);
+		    menu.add("Buying Gold:"+game.units.pc().gold);
 		}
 		else if (selling){
 		    menu.add(new int[]{res.init_BEUTEL(),res.init_RIGHT(),connection.menuimg});
-		    menu.add("Selling   "+buffer+" Gold:"+game.units_2.pc().gold);
+		    menu.add("Selling   "+buffer+" Gold:"+game.units.pc().gold);
 		}
 		else{
 		    int himg[] = game.recalldata.get_header(-2);
 		    himg[0]    = res.init_BEUTEL();
 		    menu.add(himg);
-		    menu.add("Inventory "+buffer+" Gold:"+game.units_2.pc().gold);
+		    menu.add("Inventory "+buffer+" Gold:"+game.units.pc().gold);
 		    game.recalldata.set_current(-2,0);
 		}
 		
@@ -433,7 +433,7 @@ final class inventory implements menu_if, serial_if, map_valid_interface{
 			    if (sort_cat==3 && things[i].tid!=13) continue;
 			    if (sort_cat==1 && things[i].tid!=15) continue;
 			    if (sort_cat==2 && things[i].tid!=14) continue;
-			    if (on_ground && !things[i].isat(game.units_2.pc().get_position())) 
+			    if (on_ground && !things[i].isat(game.units.pc().get_position())) 
 				continue;
 			    
 			    String thingname = " ";

@@ -758,7 +758,7 @@ class living extends unit
 		dead=game.round;
 		if(energy>=0) energy=-1;
 		if(cost>0)
-			game.world.factions.report_death(game.units_2.pc().worldpos,faction,cost);
+			game.world.factions.report_death(game.units.pc().worldpos,faction,cost);
 		if(pos!=-1)
 			been_hit[pos-1]=res.I_KILL;
 		return(1);
@@ -837,7 +837,7 @@ class living extends unit
 
 		// Damage is scaled by 1.5 with integer division, so 7 becomes 10.
 		result+=result/2;
-		if(from==game.units_2.pc()) taken+=result;
+		if(from==game.units.pc()) taken+=result;
 
 		/* damage to units with tid 1 is capped at a fifth of their max energy */
 		if(tid==1 && result>max_energy()/5) result=max_energy()/5;

@@ -72,7 +72,7 @@ final class living_amazone extends living {
 		if (type == res.I_AMAZONE01) {
 			// This line needs both a coin flip and a player worldpos.z of 0. Otherwise the else
 			// branch rolls again.
-			if (((orand.random() % 2) == 0) && (game.units_2.pc().worldpos.z == 0)) {
+			if (((orand.random() % 2) == 0) && (game.units.pc().worldpos.z == 0)) {
 				menu.add("If things continue to get worse we'll have to abandon our villages and head to our caves.");
 				menu.add(" Goodbye.",-1);
 			} else {
@@ -85,7 +85,7 @@ final class living_amazone extends living {
 				}
 			}
 		} else if (type == res.I_AMAZONE04) {
-			if (((orand.random() % 2) == 0) && (game.units_2.pc().worldpos.z != 0)) {
+			if (((orand.random() % 2) == 0) && (game.units.pc().worldpos.z != 0)) {
 				menu.add("We can hold out for months here.");
 				menu.add(" Goodbye.",-1);
 			} else {
@@ -93,7 +93,7 @@ final class living_amazone extends living {
 				menu.add(" Goodbye.",-1);
 			}
 		} else if (type == res.I_AMAZONE03) {
-			if (((orand.random() % 2) == 0) && (game.units_2.pc().worldpos.z != 0)) {
+			if (((orand.random() % 2) == 0) && (game.units.pc().worldpos.z != 0)) {
 				menu.add("This place is a lot easier to defend. They have pretty much given up. But how shall we break this siege?");
 				menu.add(" Goodbye.",-1);
 			} else {

@@ -25,16 +25,16 @@ final class living_amazonmerchant extends living {
 		int am = (orand.random() % 5) + 2;
 		// Each special item needs its own 1-in-3 roll and a player level above its threshold. The
 		// level is read when equip runs, not when trading.
-		if (((orand.random() % 3) == 1) && (game.units_2.pc().get_level() > 10)) {
+		if (((orand.random() % 3) == 1) && (game.units.pc().get_level() > 10)) {
 			inventory.add_thing(equipment.create_byid(11,3));
 		}
-		if (((orand.random() % 3) == 1) && (game.units_2.pc().get_level() > 15)) {
+		if (((orand.random() % 3) == 1) && (game.units.pc().get_level() > 15)) {
 			inventory.add_thing(new thing_shield(5));
 		}
-		if (((orand.random() % 3) == 1) && (game.units_2.pc().get_level() > 16)) {
+		if (((orand.random() % 3) == 1) && (game.units.pc().get_level() > 16)) {
 			inventory.add_thing(new thing_sword(4));
 		}
-		if (((orand.random() % 3) == 1) && (game.units_2.pc().get_level() > 17)) {
+		if (((orand.random() % 3) == 1) && (game.units.pc().get_level() > 17)) {
 			inventory.add_thing(new thing_spear(4));
 		}
 		for (int i = 0;i < am;i++) {
@@ -59,11 +59,11 @@ final class living_amazonmerchant extends living {
 			menu.pop();
 		} else if (menu_id == 2) {
 			// Buy and Sell make the same connection and differ only in which inventory is pushed.
-			inventory.do_connect(game.units_2.pc().inventory);
+			inventory.do_connect(game.units.pc().inventory);
 			menu.push(inventory);
 		} else if (menu_id == 3) {
-			inventory.do_connect(game.units_2.pc().inventory);
-			menu.push(game.units_2.pc().inventory);
+			inventory.do_connect(game.units.pc().inventory);
+			menu.push(game.units.pc().inventory);
 		}
 	}
 }

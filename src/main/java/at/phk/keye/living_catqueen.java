@@ -1,6 +1,6 @@
 package at.phk.keye;
 
-import at.phk.compat.c3;
+import at.phk.compat.GridPoint;
 import at.phk.compat.map_constraints_interface;
 import at.phk.compat.orand;
 import at.phk.menu.menu_choice;
@@ -113,27 +113,27 @@ public static boolean do_i_want_to_be_spawned(int playerlevel, int rand)
     	return false;
 }
 
-c3 find_enemy_position()
+GridPoint find_enemy_position()
 {
 	return find_position(true);
 }
 
-c3 find_any_position()
+GridPoint find_any_position()
 {
 	return find_position(false);
 }
 
 // searches the world map around the player for a tile of type 2 or 3,
 // optionally one held by one of the factions 2, 3 or 4 other than her own
-c3 find_position(boolean enemyonly)
+GridPoint find_position(boolean enemyonly)
 {
-	c3 r = new c3();
+	GridPoint r = new GridPoint();
 	// Scans an 11 by 11 square around the player's world position. The first match wins, and null
 	// means no tile qualified.
 	for (int x = -5; x < 6; x++) {
 		for (int y = -5; y < 6; y++) {
-			r.x = game.units_2.pc().worldpos.x+x;
-			r.y = game.units_2.pc().worldpos.y+y;
+			r.x = game.units.pc().worldpos.x+x;
+			r.y = game.units.pc().worldpos.y+y;
 			int t = game.world.get(r.x,r.y);
 			if (t != 2 && t != 3)
 				continue;
@@ -195,7 +195,7 @@ public void menu_event(menu_system menu, menu_choice choice)
 			"entertain someone else.");
 		menu.add("What?",-1);
 		// An enemy-held tile is preferred. If no tile is found at all, no teleport happens.
-		c3 pos = find_enemy_position();
+		GridPoint pos = find_enemy_position();
 		if (pos == null)
 			pos = find_any_position();
 		if (pos != null)
@@ -258,12 +258,12 @@ class spirit_cq implements spirit_interface
 		l.pos.x = x;
 		l.pos.y = y;
 		l.pos.z = 0;
-		game.units_2.add(l);
+		game.units.add(l);
 	}
 	
 	boolean check_col(int x, int y, int s, map_constraints_interface map)
 	{
-		c3 c = new c3();
+		GridPoint c = new GridPoint();
 		// Checks 2s+1 vertically adjacent tiles, centred on y.
 		for (int iy = -s; iy <= s; iy++) {
 			c.x = x;
@@ -291,7 +291,7 @@ class spirit_cq implements spirit_interface
 	
 	boolean spawn_cats_surround(living player)
 	{
-	 	c3 c = new c3();
+	 	GridPoint c = new GridPoint();
 	 	int count = 0;
 	 	for (int x = -1; x < 2; x++)
 	 	for (int y = -1; y < 2; y++) {
@@ -342,7 +342,7 @@ class spirit_cq implements spirit_interface
 		}
 
 		// The scripted stage changes trigger only when the player is her attacker.
-		if (attacker == game.units_2.pc()) {
+		if (attacker == game.units.pc()) {
 			int dist = attacker.pos.dist(unit.pos);
 			// In stage 1 she spares a player within 5 tiles who is below 50 energy.
 			if (dist < 6 &&
@@ -363,7 +363,7 @@ class spirit_cq implements spirit_interface
 				return 0;
 			}
 			boolean havecat =
-				game.units_2.type_present(471);
+				game.units.type_present(471);
 			// A new wave needs no type-471 cat present, the player within 6 tiles, and a 1 in 10
 			// roll.
 			if (!havecat && dist < 7 && orand.random()%10 == 0) {

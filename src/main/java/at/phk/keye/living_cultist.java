@@ -64,7 +64,7 @@ public void menu_event(menu_system menu, menu_choice choice)
 		// Only this second scroll is placed in the player's inventory.
 		thing t = equipment.create_byid(14,
 	    	119);
-	    game.units_2.pc().inventory.add_thing(t);
+	    game.units.pc().inventory.add_thing(t);
 		tagdb.joinedcult = true;
 	} else {
 		switch (new random().get(3)) {

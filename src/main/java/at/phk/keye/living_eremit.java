@@ -66,7 +66,7 @@ public void menu_event(menu_system menu, menu_choice choice)
 
 	if (event == 6) {
 		// The named direction points from the player's world position toward game.world.kobold.
-		int d = game.units_2.pc().worldpos.dirto(game.world.kobold);
+		int d = game.units.pc().worldpos.dirto(game.world.kobold);
 		menu.add("If you'll bother them instead of me, I'm all for it.");
 		menu.add("Last one to visit me said that he'd venture to the " +
 		    direction789.get_name(d) +

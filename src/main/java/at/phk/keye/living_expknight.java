@@ -28,7 +28,7 @@ public void menu_event(menu_system menu, menu_choice choice)
 	menu.reset();
 	menu.add(type);
 	// With enemies present, knights below 30 energy give the despairing lines.
-	if (game.units_2.enemy_present()) {
+	if (game.units.enemy_present()) {
 		if (energy < 30) {
 			menu.add(" We are not gonna make it.");
 			menu.add("  We will.",-1);

@@ -1,6 +1,6 @@
 package at.phk.keye;
 
-import at.phk.compat.c3;
+import at.phk.compat.GridPoint;
 import at.phk.math.direction789;
 import at.phk.menu.menu_choice;
 import at.phk.menu.menu_system;
@@ -40,7 +40,7 @@ public void menu_event(menu_system menu, menu_choice choice)
 	menu.add("Kathires the Paladin");
 	// Ids -3 and 0 show the opening menu, and "Thanks." returns here through id 0.
 	if (event == -3 || event == 0) {
-		if (game.units_2.enemy_present()) {
+		if (game.units.enemy_present()) {
 			menu.add(" Later!");
 			menu.add("  Alright",-1);
 		} else {
@@ -51,7 +51,7 @@ public void menu_event(menu_system menu, menu_choice choice)
 		}
 	} else if (event == 3) {
 		menu.add("The situation?");
-		c3 p = game.units_2.pc().worldpos;
+		GridPoint p = game.units.pc().worldpos;
 		if (game.world.factions.num_surrounding_e(p, 1) != 0) {
 			// A count of 4 means every checked neighbour reported enemies.
 			if (game.world.factions.num_surrounding_e(p, 1)==4)

@@ -1,6 +1,6 @@
 package at.phk.keye;
 
-import at.phk.compat.c3;
+import at.phk.compat.GridPoint;
 import at.phk.compat.orand;
 import at.phk.menu.menu_choice;
 import at.phk.menu.menu_system;
@@ -30,7 +30,7 @@ final class living_fairy_teleport extends living {
 	 * limit is shared across visits.
 	 */
 	private boolean have_scroll() {
-		return (game.units_2.pc().get_xp() >= game.world.nextfairyreturn);
+		return (game.units.pc().get_xp() >= game.world.nextfairyreturn);
 	}
 	
 	/**
@@ -38,9 +38,9 @@ final class living_fairy_teleport extends living {
 	 * lands at 6000 plus 0 to 499.
 	 */
 	private void give_scroll() {
-		game.world.nextfairyreturn = game.units_2.pc().get_xp() + 1000 + orand.random() % (game.units_2.pc().get_xp()/10);
+		game.world.nextfairyreturn = game.units.pc().get_xp() + 1000 + orand.random() % (game.units.pc().get_xp()/10);
 		thing t = equipment.scroll(spells.get_index_for_spell(202));
-		game.units_2.pc().inventory.add_thing(t);
+		game.units.pc().inventory.add_thing(t);
 	}
 
 	public void menu_event(menu_system m, menu_choice c) {
@@ -107,7 +107,7 @@ final class living_fairy_teleport extends living {
 					m.pop();
 					m.pop();
 					m.pop();
-					c3 p = game.world.get_location(c.id-10010).pos;
+					GridPoint p = game.world.get_location(c.id-10010).pos;
 					game.teleport(p.x,p.y,p.z);
 				}
 				break;

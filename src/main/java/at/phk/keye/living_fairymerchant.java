@@ -25,10 +25,10 @@ final class living_fairymerchant extends living {
 			inventory.add_thing(new thing_food(5));
 		if (orand.random() % 2 == 0)
 			inventory.add_thing(new thing_food(5));
-		if (game.units_2.pc().get_level() >= 10) {
+		if (game.units.pc().get_level() >= 10) {
 			for(int i = 0 ; i < orand.random() % 2 + 1 ; i++) {
 				int t = 1;
-				if (game.units_2.pc().get_level()>13 && (orand.random()%5)==2)
+				if (game.units.pc().get_level()>13 && (orand.random()%5)==2)
 					t = 2;
 				inventory.add_thing(new thing_wand(1,spells.basicscrollspells[orand.random()%spells.basicscrollspells.length],7,t));
 			}
@@ -57,7 +57,7 @@ final class living_fairymerchant extends living {
 		case 2:
 			// The merchant inventory is linked to the player's before it is pushed as a menu, so
 			// items can be traded.
-			inventory.do_connect(game.units_2.pc().inventory);
+			inventory.do_connect(game.units.pc().inventory);
 			menu.push(inventory);
 			break;
 		case 3:

@@ -1,6 +1,6 @@
 package at.phk.keye;
 
-import at.phk.compat.c3;
+import at.phk.compat.GridPoint;
 import at.phk.compat.orand;
 import at.phk.math.direction789;
 import at.phk.menu.menu_choice;
@@ -76,7 +76,7 @@ final class living_guard extends living {
 			if ((orand.random() % 2) == 0) {
 				// Faction 1's power at the player's world position picks one line of the scale.
 				// Bands: below 5, below 40, below 80, below 100, and 100 or more.
-				int p = game.world.factions.get_power(1,game.units_2.pc().worldpos);
+				int p = game.world.factions.get_power(1,game.units.pc().worldpos);
 				if (p<5) 
 					menu.add("There are few of us left. I don't expect us to survive the next attack.");
 				else if (p<40)
@@ -107,7 +107,7 @@ final class living_guard extends living {
 				menu.add(" We don't have information about anything but the surrounding area.");
 				menu.add("  Goodbye.", 0);
 			} else {
-				int d = game.map.locality.battle.dirto(game.units_2.pc().worldpos);
+				int d = game.map.locality.battle.dirto(game.units.pc().worldpos);
 				menu.add(" Scouts have reported a big battle nearby in the  "+direction789.get_name(d)+".");
 				menu.add("Thank you.", 0);
 			}
@@ -115,7 +115,7 @@ final class living_guard extends living {
 		case 3:
 			menu.add(type);
 			menu.add("The situation?");
-			c3 p = game.units_2.pc().worldpos;
+			GridPoint p = game.units.pc().worldpos;
 			// A count of 4 gets the bleaker opening line. Any non-zero count lists the strongest
 			// faction in directions 2, 4, 6 and 8.
 			if (game.world.factions.num_surrounding_e(p,1)!=0) {
@@ -166,7 +166,7 @@ final class living_guard extends living {
 				menu.add("A City Guard Officer");
 			// While enemies are present, only dismissive answers are offered. Below 30 energy the
 			// guard despairs.
-			if (game.units_2.enemy_present()) {
+			if (game.units.enemy_present()) {
 				if (energy<30) {
 					menu.add("We are not gonna make it.");
 					menu.add("  We will.", -1);
@@ -179,7 +179,7 @@ final class living_guard extends living {
 			} else {
 				// The thank-you is shown once, and only in locality 0. The break skips the normal
 				// option list for that one conversation.
-				if (game.units_2.enemy_was_present() && !tagdb.help_thanks) {
+				if (game.units.enemy_was_present() && !tagdb.help_thanks) {
 					if (game.map.locality!=null && game.map.locality.id==0) {
 						menu.add("Thanks for the help. I'm afraid that wasn't the last of them though.");
 						menu.add("  What is going on?", 1000);

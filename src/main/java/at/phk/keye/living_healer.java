@@ -27,8 +27,8 @@ final class living_healer extends living {
 	void equip() {
 	}
 
-	public void menu_event(menu_system menu, menu_choice c) {
-		int event = c.id;
+	public void menu_event(menu_system menu, menu_choice choice) {
+		int event = choice.id;
 		menu.reset();
 		menu.add(type);
 
@@ -42,7 +42,7 @@ final class living_healer extends living {
 		// These event checks come before the state checks, so a reply to the Sam question is
 		// handled even if the player's energy has changed since.
 		if (event==SAM_ANGRY) {
-			game.units_2.pc().add_gold(1000);
+			game.units.pc().add_gold(1000);
 			menu.add("Oh dear.");
 			menu.add("I'm glad we get a chance to resolve this.");
 			menu.add("I don't know how I could ever make up for what I did, but here are 1000 gold. It's everything I have.");
@@ -50,7 +50,7 @@ final class living_healer extends living {
 			menu.add("That's not enough.",SAM_MORE);
 			menu.add("That's settled then.",-1);
 		} else if (event==SAM_MORE) {
-			game.units_2.pc().add_gold(3000);
+			game.units.pc().add_gold(3000);
 			if (game.map.locality!=null) 
 				game.map.locality.report_death(0,faction,cost);
 			menu.add("I see.");
@@ -72,11 +72,11 @@ final class living_healer extends living {
 		} else if (attacker!=null)  {
 			menu.add("Surviving an attack like this is just like evading debtors. I'm good at that.");
 			menu.add("Bye.", -1);
-		} else if (lastattacker != null && !lastattacker.isactive() && lastattacker.attacker == game.units_2.pc()) {
+		} else if (lastattacker != null && !lastattacker.isactive() && lastattacker.attacker == game.units.pc()) {
 			menu.add("I owe you one.", -1);
 			menu.add("Bye.", -1);
 			lastattacker = null;
-		} else if (game.units_2.pc().fullenergy()) {
+		} else if (game.units.pc().fullenergy()) {
 			int m=500;
 			// round is (game.round mod 500) times 4. Rounds 0-124 of each 500 fall below 500,
 			// rounds 125-249 below 1000, and the rest into the last band.
@@ -182,8 +182,8 @@ final class living_healer extends living {
 				if (event == HEAL ) {
 					menu.add("There you go.");
 					menu.add("Thanks.",-1);
-					game.units_2.pc().gain_energy(5000);
-					game.units_2.pc().doregen(100);
+					game.units.pc().gain_energy(5000);
+					game.units.pc().doregen(100);
 				} else {
 					menu.add("Did you fall out of your bed? You look bruised.");
 					menu.add("Want me to patch you up a bit?");

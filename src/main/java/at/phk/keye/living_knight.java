@@ -52,7 +52,7 @@ final class living_knight extends living {
       if(event==-3 ||
 	 event==0   ) {
 
-	 if(game.units_2.enemy_present()) {
+	 if(game.units.enemy_present()) {
 	    // With energy below 30 the knight gives a resigned line and three closing replies instead
 	    // of the order to fight.
 	    if(energy<30) {
@@ -80,7 +80,7 @@ final class living_knight extends living {
       }
       else if(event==3) {
 	 menu.add("The situation?");
-	 GridPoint p=game.units_2.pc().worldpos;
+	 GridPoint p=game.units.pc().worldpos;
 	 // A count of 0 ends the report here. Only a count of exactly 4 gets the grim opening; every
 	 // other count gets the neutral one.
 	 if (game.world.factions.num_surrounding_e(p,1)==0) {

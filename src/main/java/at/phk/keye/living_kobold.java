@@ -150,16 +150,16 @@ final class living_kobold extends living {
       if(event==101) {
 	 menu.add( type);
 	 // Gold is checked before it is taken, so this purchase never pushes gold below zero.
-	 if(game.units_2.pc().gold<5000)  {
+	 if(game.units.pc().gold<5000)  {
 	    menu.add("You don't have enough money.");
 	    menu.add(" Leave.",-1);
 	 }
 	 else {
-	    game.units_2.pc().gold-=5000;
+	    game.units.pc().gold-=5000;
 	    // finally give the scroll
 	    thing t=equipment.scroll(spells.get_index_for_spell(201));
 	    debug.out("giving "+t.name+"  "+t.tid+" "+t.level);
-	    game.units_2.pc().inventory.add_thing(t);
+	    game.units.pc().inventory.add_thing(t);
 
 	    menu.add("Here is your scroll. My pleasure.");
 	    menu.add(" Goodbye.",-1);
@@ -184,7 +184,7 @@ final class living_kobold extends living {
 	 // finally give the scroll
 	 thing t=equipment.scroll(spells.get_index_for_spell(201));
 	 debug.out("set free giving "+t.name+"  "+t.tid+" "+t.level);
-	 game.units_2.pc().inventory.add_thing(t);
+	 game.units.pc().inventory.add_thing(t);
 
 	 menu.add( type);
 	 menu.add("Don't try this again.");

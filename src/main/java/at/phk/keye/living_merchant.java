@@ -35,11 +35,11 @@ final class living_merchant extends living {
 
       // Both extras depend on the player's level: above 20 a one-in-three ingredient 1 to 11,
       // above 10 a one-in-three helmet of level 1 to the player's level.
-      if (game.units_2.pc().get_level()>20  && orand.random()%3==0) {
+      if (game.units.pc().get_level()>20  && orand.random()%3==0) {
 	 inventory.add_thing( equipment.ingredient(orand.random()%11+1));
       }
-      if (game.units_2.pc().get_level()>10  && orand.random()%3==0) {
-	 inventory.add_thing( equipment.gen_helmet(orand.random()%game.units_2.pc().get_level()+1,this,-1) );
+      if (game.units.pc().get_level()>10  && orand.random()%3==0) {
+	 inventory.add_thing( equipment.gen_helmet(orand.random()%game.units.pc().get_level()+1,this,-1) );
       }
    }
 
@@ -57,7 +57,7 @@ final class living_merchant extends living {
 	 menu.add("We'll see.",-1);
       }
       // then they want to thank
-      else if (lastattacker!=null && !lastattacker.isactive() && lastattacker.attacker==game.units_2.pc()) {
+      else if (lastattacker!=null && !lastattacker.isactive() && lastattacker.attacker==game.units.pc()) {
 	 menu.add( type);
 	 menu.add("Thank you so much. You saved my life.");
 	 menu.add(" No time for talking.",-1);
@@ -82,12 +82,12 @@ final class living_merchant extends living {
 	 menu.pop();
       }
       else if(event==2) {
-	 inventory.do_connect( game.units_2.pc().inventory);
+	 inventory.do_connect( game.units.pc().inventory);
 	 menu.push(inventory);
       }
       else if(event==3) {
-	 inventory.do_connect( game.units_2.pc().inventory);
-	 menu.push(game.units_2.pc().inventory);
+	 inventory.do_connect( game.units.pc().inventory);
+	 menu.push(game.units.pc().inventory);
       }
    }
 

@@ -44,14 +44,14 @@ final class living_refugee extends living {
 	 menu.add("Help me!");
 	 menu.add(" I will.",-1);
 	 menu.add(" I have better things to do.",-1);
-      } else if( orand.random()%10==0 && !tagdb.refugeegem && game.units_2.pc().get_level()>=5) {
+      } else if( orand.random()%10==0 && !tagdb.refugeegem && game.units.pc().get_level()>=5) {
 	 menu.add("We weren't able to take much with us, but I have this gem that I heard might be useful for you. I so hope you can stop those wizards.");
 	 menu.add("Thanks a lot.",-1);
 	 // The flag is set before the gem is made, so this branch cannot repeat.
 	 tagdb.refugeegem=true;
 	 // Picks one entry of elementalgems at random. The array must not be empty.
 	 int gemIndex=thing_ingredient.elementalgems[orand.random()%thing_ingredient.elementalgems.length];
-	 game.units_2.pc().inventory.add_thing( equipment.ingredient(gemIndex));
+	 game.units.pc().inventory.add_thing( equipment.ingredient(gemIndex));
       }
       else if(game.map.locality.dungeontheme==88 ) {
 	 menu.add("The fairies granted us asylum here. What would we have done without them?");

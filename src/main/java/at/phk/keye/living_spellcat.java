@@ -72,15 +72,15 @@ final class living_spellcat extends living {
 	 if (gotgold==-1) {
 	    // gotgold holds the player's x here. -1 means none has been recorded yet, and the first
 	    // turn only records it.
-	    debug.out("nos pos yet "+game.units_2.pc().pos.x);
+	    debug.out("nos pos yet "+game.units.pc().pos.x);
 	    // mind the x-coordinate for cats
-	    gotgold=game.units_2.pc().pos.x;
+	    gotgold=game.units.pc().pos.x;
 	    return 0;
 	 }
 
 	 // While the player's x is still the recorded one, the cat loses 22 energy per turn and does
 	 // not act.
-	 if(game.units_2.pc().pos.x == gotgold) {
+	 if(game.units.pc().pos.x == gotgold) {
 	    int_change_energy(-22);
 	    debug.out("not moved ... drain energy "+energy);
 	    return 0;
@@ -103,7 +103,7 @@ final class living_spellcat extends living {
       int	    surround(living target) {
       //***************************************************************************
 	 // without the level 10 unit of type 471 the cat is left almost dead
-	 if(!game.units_2.type_and_level_present(471, 10)) {
+	 if(!game.units.type_and_level_present(471, 10)) {
 	    // Energy is reset to 3 on every turn that the unit is missing.
 	    energy= 3;
 	    debug.out("special spellcat gone "+energy);

@@ -36,7 +36,7 @@ final class living_townman extends living {
 		menu.add(type);
 		// When faction 1 holds less than 50 power at the player's world position, this line
 		// replaces every portrait-specific line.
-		if (game.world.factions.get_power(1, game.units_2.pc().worldpos) < 50) {
+		if (game.world.factions.get_power(1, game.units.pc().worldpos) < 50) {
 			menu.add(" We already lost so many to the attacks. We won't hold out much longer.");
 			menu.add(" Goodbye.", -1);
 		} else if (type == res.I_MANN01) {

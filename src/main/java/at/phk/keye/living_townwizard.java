@@ -70,7 +70,7 @@ final class living_townwizard extends living {
 			menu.add(" ... their towers.", 4); 
 			menu.add(" ... wands.", 699);
 			// The safety question is offered only off the surface, where worldpos.z is not 0.
-			if (game.units_2.pc().worldpos.z != 0 )
+			if (game.units.pc().worldpos.z != 0 )
 				menu.add("  Are we safe here?", 600);
 			// The scroll option appears only after id 7 has set knowsnortorilscrolls.
 			if (tagdb.knowsnortorilscrolls)

@@ -73,10 +73,10 @@ final class living_wizard
     
     @Override int die(int p)
     {
-        debug.out("wizard die " + game.units_2.pc().worldpos.z + "  " + worldpos.z);
+        debug.out("wizard die " + game.units.pc().worldpos.z + "  " + worldpos.z);
         // The wizard death is recorded only when it dies on the player's own z level; elsewhere it
         // dies like any other unit.
-        if (game.units_2.pc().worldpos.z != worldpos.z)
+        if (game.units.pc().worldpos.z != worldpos.z)
             return super.die(p);
 
         tagdb.wizarddeath(faction, true);

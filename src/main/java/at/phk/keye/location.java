@@ -201,7 +201,7 @@ final class location
         floor f = floors[w];
         if (f== null)
             return;
-        if ( game.units_2.num_allies(fa) == 0)
+        if ( game.units.num_allies(fa) == 0)
         {
             // no allies left: pass the loss on to the level below
             report_death(w + 2, fa, c);            

@@ -66,7 +66,7 @@ final class special_camp extends unit {
 		// Surface maps use the locality theme, other levels its dungeon theme. With no locality
 		// the theme is 0, which falls to default.
 		int theme = 0;
-		if (game.units_2.pc().worldpos.z != 0) { 
+		if (game.units.pc().worldpos.z != 0) { 
 			if (loc != null) theme = loc.dungeontheme;
 		}
 		else {

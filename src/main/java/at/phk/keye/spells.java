@@ -1,6 +1,6 @@
 package at.phk.keye;
 
-import at.phk.compat.c3;
+import at.phk.compat.GridPoint;
 import at.phk.compat.orand;
 import at.phk.compat.util_math;
 import at.phk.math.direction789;
@@ -397,7 +397,7 @@ final class spells
             int dir = direction789.from_movement_strict_diagonals(dirx, diry);
             if (dir == 0 || dir <= 0 || dir >= found.length)
                 continue;
-            int idx = util_math.movement_index(dir, dirx, diry);
+            int idx = movement_index(dir, dirx, diry);
             if (idx == -1 || idx >= found[0].length)
                 continue;
             found[dir][idx] = u;
@@ -652,7 +652,7 @@ final class spells
     static void fairy_teleport(living l)
     {
         // The target is one level above that location's position.
-        c3 p = game.world.get_location(13).pos.add(0, 0, 1);
+        GridPoint p = game.world.get_location(13).pos.add(0, 0, 1);
         game.teleport(p.x, p.y, p.z);
     }
 }

@@ -16,7 +16,7 @@ final class spirit_group implements spirit_interface {
         // Only looks for a fight while it has no attacker of its own.
         if(u.attacker!=null) return spirit.CONTINUE;
 
-        Vector v = game.units_2.near_v(u.id,u.get_range());
+        Vector v = game.units.near_v(u.id,u.get_range());
         // Shuffled so that no neighbour is always checked first.
         v = orand.shufflevec(v,null);
 
@@ -24,7 +24,7 @@ final class spirit_group implements spirit_interface {
 
         for(i = 0;i<v.size();i++) {
             Integer integer = (Integer)v.elementAt(i);
-            o=game.units_2.get(integer.intValue());
+            o=game.units.get(integer.intValue());
             if(o==null || o.invisible || !(o.isliving())) continue;
             koll = (living)o;
             if(!koll.isactive()) continue;

@@ -22,7 +22,7 @@ final class spirit_groupcaution implements spirit_interface {
                 boolean pursue = false;
                 if (!pursue && u.get_energy() > u.max_energy()/2)
                     pursue = true;
-                if (!pursue && game.units_2.type_present_near(u.tid,u.pos.x,u.pos.y,2,u.id))
+                if (!pursue && game.units.type_present_near(u.tid,u.pos.x,u.pos.y,2,u.id))
                     pursue = true;
                 if (!pursue && u.attacker.attacker != null &&
                     u.attacker.attacker.tid == u.tid && u.attacker.attacker.isnextto(u.attacker) )

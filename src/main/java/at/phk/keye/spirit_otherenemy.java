@@ -18,7 +18,7 @@ final class spirit_otherenemy implements spirit_interface {
         if (u.attacker==null) i = spirit.CONTINUE;
         else {
             if (u.isnextto(u.attacker)) {
-                Vector v = game.units_2.near_v(u.id,1);
+                Vector v = game.units.near_v(u.id,1);
                 v = orand.shufflevec(v,null);
     
                 living koll;
@@ -26,7 +26,7 @@ final class spirit_otherenemy implements spirit_interface {
                 // The loop reuses i as its index, so the result is reset to CONTINUE after it.
                 for(i = 0;i<v.size();i++) {
                     Integer integer = (Integer)v.elementAt(i);
-                    unit o=game.units_2.get(integer.intValue());
+                    unit o=game.units.get(integer.intValue());
                     if(o==null || !(o.isliving())) continue;
                     koll = (living)o;
     

@@ -22,13 +22,13 @@ final class thing_track extends thing {
     }
 
     String menu_extra_descr() {
-        int d = game.units_2.pc().worldpos.dirto(game.world.kobold);
+        int d = game.units.pc().worldpos.dirto(game.world.kobold);
         // When dirto gives 0, a direction is taken from id instead, so it stays fixed for each
         // track.
         if (d == 0) {
             d = id % 9 + 1;
         }
-        int dist = game.units_2.pc().worldpos.dist(game.world.kobold);
+        int dist = game.units.pc().worldpos.dist(game.world.kobold);
         String str;
         if (dist == 0) {
             str = "Their originator must still be in the vicinity.";

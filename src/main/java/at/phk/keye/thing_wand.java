@@ -124,7 +124,7 @@ final class thing_wand extends thing {
             event = 0;
         }
         if (event == CAST) {
-            myuse(game.units_2.pc(), menu_system);
+            myuse(game.units.pc(), menu_system);
         }
         if (event == ABSORB && type >= 2) {
             int animalfriend = 0;
@@ -135,7 +135,7 @@ final class thing_wand extends thing {
             while (true) {
                 // Each call resumes after the previous hit; -1 ends the scan of items at the
                 // player's position.
-                id = game.inventory.thing_present(game.units_2.pc().pos, id + 1);
+                id = game.inventory.thing_present(game.units.pc().pos, id + 1);
                 if (id == -1) {
                     break;
                 }
@@ -154,7 +154,7 @@ final class thing_wand extends thing {
                     if (((thing_wand) ting).same(this)) {
                         // Absorbing a wand with the same spell costs energy, random()%20+10, and
                         // adds no charges.
-                        game.units_2.pc().reduce_energy((orand.random() % 20) + 10);
+                        game.units.pc().reduce_energy((orand.random() % 20) + 10);
                         ting.remove = true;
                     } else {
                         int ch = ((thing_wand) ting).get_charges();
@@ -192,8 +192,8 @@ final class thing_wand extends thing {
                         // Level-4 items of tid 13 have a one-in-five chance to cost energy and
                         // cast spell 109 on the player.
                         if ((orand.random() % 5) == 0) {
-                            game.units_2.pc().reduce_energy((orand.random() % 20) + 20);
-                            spells.speak(game.units_2.pc(), 109);
+                            game.units.pc().reduce_energy((orand.random() % 20) + 20);
+                            spells.speak(game.units.pc(), 109);
                         }
                     }
                     ting.remove = true;
@@ -222,7 +222,7 @@ final class thing_wand extends thing {
             // range 1 of the player sets tagdb.antsmell, and the first one found ends the search.
             if (animalfriend > 0) {
                 debug.out("animalfriend");
-                Vector v = game.units_2.near_v2(game.units_2.pc().get_position(), 1);
+                Vector v = game.units.near_v2(game.units.pc().get_position(), 1);
                 if (v != null) {
                     for (t = 0; t < v.size(); t++) {
                         unit u = (unit) v.elementAt(t);

@@ -1,6 +1,6 @@
 package at.phk.keye;
 
-import at.phk.compat.c3;
+import at.phk.compat.GridPoint;
 import at.phk.debug.debug;
 import at.phk.debug.tset;
 
@@ -15,22 +15,22 @@ public class treadmill implements map_extended_if {
         new map_extended_if[3],
         new map_extended_if[3]
     };
-    c3 worldpos = null;
+    GridPoint worldpos = null;
 
     treadmill() {
-        worldpos = new c3();
+        worldpos = new GridPoint();
         // -1 makes the first set_worldpos with a non-negative position load the maps.
         worldpos.x = -1;
         worldpos.y = -1;
     }
 
-    public void set_worldpos(c3 np, world w) {
+    public void set_worldpos(GridPoint np, world w) {
         debug.out("set_worldpos " + np + "     old: " + worldpos);
         // Only x and y are compared, so a change of z alone keeps the loaded maps.
         if (np.x != worldpos.x || np.y != worldpos.y) {
             worldpos.x = np.x;
             worldpos.y = np.y;
-            c3 c = new c3();
+            GridPoint c = new GridPoint();
 
             for (int x = -1; x <= 1; x++) {
                 for (int y = -1; y <= 1; y++) {
@@ -101,11 +101,11 @@ public class treadmill implements map_extended_if {
         return 1600;
     }
 
-    public c3 size() {
-        return (new c3(1600, 1600));
+    public GridPoint size() {
+        return (new GridPoint(1600, 1600));
     }
 
-    public boolean is_inside(c3 a) {
+    public boolean is_inside(GridPoint a) {
         return (is_inside(a.x, a.y));
     }
 
@@ -119,7 +119,7 @@ public class treadmill implements map_extended_if {
         return true;
     }
 
-    public int get(c3 a) {
+    public int get(GridPoint a) {
         return get(a.x, a.y);
     }
 
@@ -141,7 +141,7 @@ public class treadmill implements map_extended_if {
         return m.get(xi, yi);
     }
 
-    public void set(c3 p, int v) {
+    public void set(GridPoint p, int v) {
         set(p.x, p.y, v);
     }
 
@@ -160,7 +160,7 @@ public class treadmill implements map_extended_if {
         m.set(global_to_area_x(x), global_to_area_y(y), v);
     }
 
-    public int get_rand(c3 a) {
+    public int get_rand(GridPoint a) {
         if (a == null) {
             return 0;
         }
@@ -201,7 +201,7 @@ public class treadmill implements map_extended_if {
         }
     }
 
-    public boolean isvalid(c3 p) {
+    public boolean isvalid(GridPoint p) {
         if (p == null) {
             return false;
         }
@@ -211,7 +211,7 @@ public class treadmill implements map_extended_if {
             return false;
         }
 
-        return m.isvalid(new c3(global_to_area_x(p.x), global_to_area_y(p.y)));
+        return m.isvalid(new GridPoint(global_to_area_x(p.x), global_to_area_y(p.y)));
     }
 
     static void test() {

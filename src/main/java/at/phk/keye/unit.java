@@ -1,6 +1,6 @@
 package at.phk.keye;
 
-import at.phk.compat.c3;
+import at.phk.compat.GridPoint;
 import at.phk.compat.position_interface;
 import at.phk.io.serial_if;
 import at.phk.io.streamin;
@@ -15,8 +15,8 @@ class unit implements position_interface, menu_if, serial_if {
     int minitype;
     String name;
     int id;
-    c3 pos;
-    c3 worldpos;
+    GridPoint pos;
+    GridPoint worldpos;
     int cost;
     int faction;
     boolean fixed;
@@ -33,8 +33,8 @@ class unit implements position_interface, menu_if, serial_if {
         minitype = -1;
         name = "unit";
         id = -1;
-        pos = new c3(0, 0);
-        worldpos = new c3(0, 0);
+        pos = new GridPoint(0, 0);
+        worldpos = new GridPoint(0, 0);
         cost = 0;
         invisible = false;
         fixed = true;
@@ -78,11 +78,11 @@ class unit implements position_interface, menu_if, serial_if {
     void heartbeat() {
     }
 
-    public c3 get_position() {
+    public GridPoint get_position() {
         return pos;
     }
 
-    public void set_position(c3 p) {
+    public void set_position(GridPoint p) {
         pos = p;
     }
 
@@ -127,8 +127,8 @@ class unit implements position_interface, menu_if, serial_if {
         return true;
     }
 
-    c3 directionto(unit u) {
-        c3 dir = new c3(u.pos.x - pos.x, u.pos.y - pos.y);
+    GridPoint directionto(unit u) {
+        GridPoint dir = new GridPoint(u.pos.x - pos.x, u.pos.y - pos.y);
         dir.anorm();
         return dir;
     }
