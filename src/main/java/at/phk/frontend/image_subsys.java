@@ -92,7 +92,8 @@ public class image_subsys implements frontend_image_if {
             while(imgs.size()<=slot) imgs.addElement(null);
             imgs.set(slot, bm);
         } else {
-        	// The appended bitmap's slot is the new last index.
+        	// The appended bitmap's slot is the new last index; slot 0 stays empty.
+        	if(imgs.isEmpty()) imgs.addElement(null);
         	imgs.addElement(bm);
         	slot=imgs.size()-1;
         }

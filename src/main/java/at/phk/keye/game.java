@@ -261,7 +261,7 @@ public final class game {
 						 {res.init_ARROW_NE(),res.init_ARROW_E(),res.init_ARROW_SE()}};
 			}
 			ret=ui.movement_arrows(mh, layout.tiles.arena_sx,layout.tiles.arena_sy,layout.tiles.arena_dx,layout.tiles.arena_dy,
-					arrow_dir,mh.filesystem.preferences_get_int("arrows_size", 1100), null, x, y);
+					arrow_dir,mh.filesystem.preferences_get_int("arrows_size", 1100), x<0 ? arrow_imgs : null, x, y);
 		}
 		return ret;
 	}
