@@ -157,7 +157,6 @@ final class factions implements map_size_if, serial_if{
 		if(f == 0 || f >= num_factions()) return;
 		// Without a trigger, a faction whose wizard is dead stops acting.
 		if(trigger == null)	{
-			tagdb tags = game.world.tags;
 			if(tagdb.wizarddeath(f)) return;
 		}
 		if(factions[f] == null || this == null) return;
@@ -177,7 +176,6 @@ final class factions implements map_size_if, serial_if{
 		for(f = 1; f < numfactions; f++){
 			if(true && factions[f].spirit != null){
 				if(trigger == null){
-					tagdb tags = game.world.tags;
 					if(tagdb.wizarddeath(f)) continue;
 				}
 				// Example: with the obelisk destroyed and realpower 40, 100-30 = 70, minus a fifth

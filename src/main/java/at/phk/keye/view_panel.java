@@ -23,7 +23,7 @@ class view_panel {
 	int e = pc.got_energy();
 	fe.text.text_write(lingua.level + " " + pc.get_level(), layout.panel_text_x, layout.panel_text_y, pc.got_level() ? 2 : 1);
 	fe.text.text_write(lingua.ep + " " + pc.get_xp(), layout.panel_text_x, layout.panel_text_y + line, pc.got_xp() ? 2 : 1);
-	fe.text.text_write(lingua.energy + " " + pc.get_energy() + "/" + pc.max_energy(), layout.panel_center_x, layout.panel_text_y, e > 0 ? 2 : e < 0 ? 0 : 1);
+	fe.text.text_write(lingua.energy + " " + pc.get_energy(), layout.panel_center_x, layout.panel_text_y, e > 0 ? 2 : e < 0 ? 0 : 1);
 	fe.text.text_write(lingua.gold + " " + pc.get_gold(), layout.panel_center_x, layout.panel_text_y + line, pc.got_gold() ? 2 : 1);
     }
 }

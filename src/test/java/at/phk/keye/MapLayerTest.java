@@ -1,0 +1,76 @@
+package at.phk.keye;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import at.phk.compat.GridPoint;
+import at.phk.compat.util_math;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class MapLayerTest extends GameCase {
+    /** Cells reachable on foot from p. */
+    static Set<Integer> reach(map m, GridPoint p) {
+        Set<Integer> seen = new HashSet<>();
+        java.util.ArrayDeque<int[]> q = new java.util.ArrayDeque<>();
+        q.add(new int[] { p.x, p.y });
+        while (!q.isEmpty()) {
+            int[] c = q.poll();
+            if (!m.is_inside(c[0], c[1]) || !game.terrain.ispassable(m.get(c[0], c[1])) || !seen.add(c[0] * 100 + c[1])) continue;
+            for (int d = 1; d <= 9; d++)
+                q.add(new int[] { c[0] + (d - 1) % 3 - 1, c[1] + (d - 1) / 3 - 1 });
+        }
+        return seen;
+    }
+
+    @Test
+    public void everyDungeonLevelIsConnectedWithItsStairs() {
+        newGame();
+        int maps = 0;
+        for (location l : game.world.locations)
+            for (int z = -12; z <= 12; z++) {
+                if (z == 0 || !game.world.isvalid(l.pos.x, l.pos.y, z)) continue;
+                map m = l.get_map(z);
+                maps++;
+                String where = l.name + " " + l.dungeontheme + " z " + z;
+                int floor = 0;
+                GridPoint any = null;
+                for (int x = 0; x < m.dx(); x++)
+                    for (int y = 0; y < m.dy(); y++)
+                        if (game.terrain.ispassable(m.get(x, y))) { floor++; any = new GridPoint(x, y); }
+                for (int x = 0; x < m.dx(); x++)
+                    assertTrue(where, !game.terrain.ispassable(m.get(x, 0)) && !game.terrain.ispassable(m.get(0, x)));
+                assertEquals(where, floor, reach(m, any).size());
+                assertEquals(where, l.hasup(z), m.up != null);
+                assertEquals(where, l.hasdown(z), m.down != null);
+            }
+        assertTrue(maps > 30);
+    }
+
+    @Test
+    public void replacetableStoresTranslatedCodes() {
+        map m = new map();
+        map_replacetable mr = new map_replacetable(m);
+        mr.typetable[1] = terrain.T_STONEFLOOR;
+        mr.clear(0);
+        mr.set(3, 4, 1);
+        assertEquals(terrain.T_STONEFLOOR, m.get(3, 4));
+        assertEquals(0, m.get(5, 5));
+    }
+
+    @Test
+    public void sidestepTurnsByFortyFiveDegrees() {
+        for (int d = 1; d <= 9; d++) {
+            if (d == 5) continue;
+            GridPoint dir = new GridPoint(at.phk.math.direction789.to_x(d), at.phk.math.direction789.to_y(d));
+            GridPoint was = dir.copy();
+            util_math.sidestep(dir);
+            int turn = Math.abs(was.x - dir.x) + Math.abs(was.y - dir.y);
+            assertEquals(was + " to " + dir, 1, turn);
+            assertTrue(Math.abs(dir.x) <= 1 && Math.abs(dir.y) <= 1 && (dir.x != 0 || dir.y != 0));
+        }
+    }
+}
