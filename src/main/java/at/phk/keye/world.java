@@ -375,8 +375,9 @@ final class world implements map_constraints_interface
         return true;
     }
 
-    private void special(units u, unit s, int faction, int level, GridPoint pos)
+    private void special(units u, int tid, int faction, int level, GridPoint pos)
     {
+        unit s = units.create_byid(tid);
         if (faction != -1) s.faction = faction;
         s.settype();
         if (s.isliving())
@@ -405,85 +406,85 @@ final class world implements map_constraints_interface
         int z = p.z;
         int bottom = l == null ? 0 : l.dungeonlevels;
         if (p.compare(kobold))
-            special(u, new living_kobold(), -1, 10, null);
+            special(u, units.T_KOBOLD, -1, 10, null);
         if (p.compare(expedition))
         {
             for (int i = 0; i < 4; i++)
-                special(u, units.create_byid(units.T_EXPKNIGHT), -1, 25 + i, null);
+                special(u, units.T_EXPKNIGHT, -1, 25 + i, null);
             if (!tagdb.paladindead)
-                special(u, new living_exppaladin(), -1, 45, null);
+                special(u, units.T_EXPPALADIN, -1, 45, null);
         }
         if (l == null && z == 0)
         {
             if (living_catqueen.do_i_want_to_be_spawned(game.units.pc().get_level(), orand.random()))
-                special(u, new living_catqueen(), -1, game.units.pc().get_level() + 2, null);
+                special(u, units.T_CATQUEEN, -1, game.units.pc().get_level() + 2, null);
             if (!tagdb.blackknightdead && game.round > knightdefect && orand.random() % 20 == 0)
-                special(u, new living_blackknight(), -1, 40, null);
+                special(u, units.T_BLACKKNIGHT, -1, 40, null);
             if ((p.x * 7 + p.y * 3 + seed) % 9 == 0)
-                special(u, new special_camp(), factions.get_strongest_faction(p) < 1 ? 5 : factions.get_strongest_faction(p), 1, new GridPoint(20, 20));
+                special(u, units.T_CAMP, factions.get_strongest_faction(p) < 1 ? 5 : factions.get_strongest_faction(p), 1, new GridPoint(20, 20));
             return;
         }
         if (l == null) return;
         if (id >= 3 && id <= 5 && z == bottom && !tagdb.wizarddeath(l.faction))
-            special(u, new living_wizard(), l.faction, 20 + 5 * (id - 3), null);
+            special(u, units.T_WIZARD, l.faction, 20 + 5 * (id - 3), null);
         if (id == 1 && z == 1 && !tagdb.townwizarddeath)
-            special(u, new living_townwizard(), 1, 30, null);
+            special(u, units.T_TOWNWIZARD, 1, 30, null);
         if (z == 0)
         {
             switch (id)
             {
             case 0:
-                special(u, new living_healer(), -1, 20, null);
-                special(u, new special_deco(), -1, 1, new GridPoint(17, 21));
+                special(u, units.T_HEALER, -1, 20, null);
+                special(u, units.T_DECO, -1, 1, new GridPoint(17, 21));
                 if (!tagdb.assassin_spawned && game.units.pc().get_level() >= 12)
-                    special(u, new living_assassin(), -1, 30, null);
+                    special(u, units.T_ASSASSIN, -1, 30, null);
                 break;
             case 2:
-                special(u, new living_prophet(), -1, 15, null);
+                special(u, units.T_PROPHET, -1, 15, null);
                 for (int i = 0; i < 3; i++)
-                    special(u, new living_cultist(), -1, 8, null);
+                    special(u, units.T_CULTIST, -1, 8, null);
                 break;
             case 8:
-                special(u, new special_obelisk(), -1, 1, new GridPoint(20, 20));
+                special(u, units.T_OBELISK, -1, 1, new GridPoint(20, 20));
                 break;
             case 15:
                 if (!tagdb.antdestruction)
-                    special(u, new living_antdiplomat(), -1, 10, null);
+                    special(u, units.T_ANTDIPLOMAT, -1, 10, null);
                 break;
             default:
                 if (l.theme == 222)
                 {
-                    special(u, new special_fireplace(), -1, 1, new GridPoint(20, 16));
-                    special(u, new special_deco(), -1, 1, new GridPoint(22, 24));
+                    special(u, units.T_FIREPLACE, -1, 1, new GridPoint(20, 16));
+                    special(u, units.T_DECO, -1, 1, new GridPoint(22, 24));
                 }
             }
             return;
         }
         if (id == 6 && z == LEVERS_LEVEL)
-            special(u, new special_levers(), -1, 1, null);
+            special(u, units.T_LEVERS, -1, 1, null);
         if (id == 6 && z == bottom && !tagdb.artitake && !tagdb.artifree)
-            special(u, new special_artifact(), -1, 1, null);
+            special(u, units.T_ARTIFACT, -1, 1, null);
         if (id == 7 && z == bottom)
-            special(u, new special_escape(), -1, 1, null);
+            special(u, units.T_ESCAPE, -1, 1, null);
         if (id == 13 && z == 2)
-            special(u, new living_fairy_teleport(), -1, 20, new GridPoint(20, 20));
+            special(u, units.T_FAIRY_TELEPORT, -1, 20, new GridPoint(20, 20));
         if (id == 15 && z == bottom && !tagdb.antdestruction)
-            special(u, new living_antqueen(), -1, 25, null);
+            special(u, units.T_ANTQUEEN, -1, 25, null);
         if (id == 16 && z == bottom && !tags.alphawolf)
-            special(u, new living_alphawolf(), -1, 12, null);
+            special(u, units.T_ALPHAWOLF, -1, 12, null);
         if (id == 17 && z == bottom && !tags.alphasabertooth)
-            special(u, new living_alphasaber(), -1, 18, null);
+            special(u, units.T_ALPHASABER, -1, 18, null);
         if (id == 19)
         {
             if (!tagdb.hermit_dead)
-                special(u, new living_eremit(), -1, 20, null);
+                special(u, units.T_EREMIT, -1, 20, null);
             if (!tagdb.dog1_dead)
-                special(u, new living_tamewolf(), -1, 10, null);
+                special(u, units.T_TAMEWOLF, -1, 10, null);
             if (!tagdb.dog2_dead)
-                special(u, new living_tamewolf(), -1, 10, null);
+                special(u, units.T_TAMEWOLF, -1, 10, null);
         }
         if (z != 0 && (l.seed + z) % 4 == 0)
-            special(u, new special_chest(), -1, 1, null);
+            special(u, units.T_CHEST, -1, 1, null);
     }
 
     /**

@@ -12,6 +12,7 @@ import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -19,15 +20,11 @@ import org.robolectric.shadows.ShadowLooper;
  * timer, and a picture of the screen.
  */
 public class Screen {
-    public final frontend fe;
+    public final ActivityController<frontend> activity = Robolectric.buildActivity(frontend.class);
+    public final frontend fe = activity.setup().get();
 
     public Screen() {
-        fe = Robolectric.buildActivity(frontend.class).setup().get();
         draw();
-    }
-
-    public Screen(frontend f) {
-        fe = f;
     }
 
     /** A key by its KeyEvent name, such as DPAD_UP, ENTER, MENU, BACK, I, M or 1. */

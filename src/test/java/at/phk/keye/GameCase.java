@@ -39,15 +39,52 @@ public abstract class GameCase {
 
     /** Selects the row of the open menu whose text, trimmed, is t, by tapping it. */
     protected void choose(String t) {
+        choose(t, Integer.MIN_VALUE);
+    }
+
+    /** Selects the row with the choice id. */
+    protected void choose(int id) {
+        choose(null, id);
+    }
+
+    private void choose(String t, int id) {
         s.draw();
         for (int i = 0; i < game.menu_system.size(); i++) {
             at.phk.menu.menu_choice c = game.menu_system.get(i);
-            if (c.text != null && c.text.trim().equals(t)) {
+            if (c.id == id || (c.text != null && c.text.trim().equals(t))) {
                 s.tap(c.x + c.dx / 2, c.y + c.dy / 2);
                 return;
             }
         }
-        throw new AssertionError("no row " + t + " in " + rows());
+        throw new AssertionError("no row " + t + " " + id + " in " + rows());
+    }
+
+    /** Moves the player to a cell with n free cells east of it and returns the first of them. */
+    protected at.phk.compat.GridPoint freeStepEast(int n) {
+        for (int x = 2; x < 37 - n; x++)
+            for (int y = 2; y < 37; y++) {
+                boolean free = true;
+                for (int i = 0; i <= n; i++)
+                    free &= game.map.isvalid(new at.phk.compat.GridPoint(x + i, y)) && (i == 0 || game.units.get(x + i, y) == null);
+                if (free) {
+                    pc().pos = new at.phk.compat.GridPoint(x, y);
+                    return new at.phk.compat.GridPoint(x + 1, y);
+                }
+            }
+        throw new AssertionError("no free step");
+    }
+
+    protected at.phk.compat.GridPoint freeStepEast() {
+        return freeStepEast(1);
+    }
+
+    /** Puts u on the map right east of the player. */
+    protected <U extends unit> U east(U u) {
+        u.pos = freeStepEast();
+        u.worldpos = pc().worldpos.copy();
+        u.fixed = true;
+        game.units.add(u);
+        return u;
     }
 
     protected String rows() {

@@ -42,19 +42,6 @@ public class ViewsTest extends GameCase {
         assertTrue(game.menu_system.top() instanceof menu_gamesys);
     }
 
-    /** A free step east of the player, found by moving the player to one. */
-    GridPoint freeStepEast() {
-        for (int x = 2; x < 37; x++)
-            for (int y = 2; y < 37; y++) {
-                GridPoint a = new GridPoint(x, y), b = new GridPoint(x + 1, y);
-                if (game.map.isvalid(a) && game.map.isvalid(b) && game.units.get(x, y) == null && game.units.get(x + 1, y) == null) {
-                    pc().pos = a;
-                    return b;
-                }
-            }
-        throw new AssertionError("no free step");
-    }
-
     @Test
     public void arrowButtonsAndKeysMoveThePlayer() {
         newGame();

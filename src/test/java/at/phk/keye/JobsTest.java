@@ -1,0 +1,251 @@
+package at.phk.keye;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import at.phk.compat.GridPoint;
+
+import org.junit.Test;
+
+public class JobsTest extends GameCase {
+    @Test
+    public void introShowsItsSlides() {
+        s.key("ENTER");
+        choose("View Intro");
+        assertTrue(game.menu_system.top() instanceof menu_intro);
+        for (int i = 0; i < 5; i++) choose("Continue...");
+        assertTrue(game.menu_system.top() instanceof menu_start);
+    }
+
+    @Test
+    public void aHeldTouchRepeatsTheMoveThroughTheTimer() {
+        newGame();
+        GridPoint start = freeStepEast(6).add(-1, 0);
+        s.tap(layout.tiles.arena_sx + layout.tiles.arena_dx - 5, layout.tiles.arena_cy, 1000);
+        assertTrue(pc().pos.toString(), pc().pos.x >= start.x + 2);
+    }
+
+    @Test
+    public void walkingOffTheEdgeChangesTheSector() {
+        newGame();
+        GridPoint w = pc().worldpos.copy();
+        // a side whose neighbour sector can be entered, and a free cell on that edge
+        String[] keys = { "DPAD_RIGHT", "DPAD_LEFT", "DPAD_DOWN", "DPAD_UP" };
+        int[][] d = { { 1, 0 }, { -1, 0 }, { 0, 1 }, { 0, -1 } };
+        for (int k = 0; k < 4; k++) {
+            if (!game.world.isvalid(new GridPoint(w.x + d[k][0], w.y + d[k][1]))) continue;
+            for (int i = 1; i < 39; i++) {
+                GridPoint p = new GridPoint(d[k][0] == 0 ? i : d[k][0] > 0 ? 39 : 0, d[k][1] == 0 ? i : d[k][1] > 0 ? 39 : 0);
+                if (!game.map.isvalid(p) || game.units.get(p.x, p.y) != null) continue;
+                pc().pos = p;
+                map before = game.map;
+                s.key(keys[k]);
+                assertEquals(w.add(d[k][0], d[k][1], 0).toString(), pc().worldpos.toString());
+                assertTrue(game.map != before);
+                assertTrue(d[k][0] == 0 || pc().pos.x == (d[k][0] > 0 ? 0 : 39));
+                return;
+            }
+        }
+        throw new AssertionError("no way out of the start sector");
+    }
+
+    @Test
+    public void stairsLeadDownAndUp() {
+        newGame();
+        location ruins = game.world.get_location(6);
+        assertTrue(game.teleport(ruins.pos.x, ruins.pos.y, 0));
+        GridPoint down = game.map.getdown();
+        pc().pos = down.add(-1, 0);
+        s.key("DPAD_RIGHT");
+        assertEquals(-1, pc().worldpos.z);
+        GridPoint up = game.map.getup();
+        assertTrue(Math.abs(pc().pos.x - up.x) <= 1 && Math.abs(pc().pos.y - up.y) <= 1);
+    }
+
+    @Test
+    public void aLockedStairStaysShut() {
+        newGame();
+        location ruins = game.world.get_location(6);
+        assertTrue(game.teleport(ruins.pos.x, ruins.pos.y, world.LEVERS_LEVEL));
+        assertEquals(-1, game.map.lock);
+        GridPoint down = game.map.getdown();
+        pc().pos = down.add(-1, 0);
+        s.key("DPAD_RIGHT");
+        assertEquals(world.LEVERS_LEVEL, pc().worldpos.z);
+    }
+
+    @Test
+    public void walkingIntoAnEnemyFights() {
+        newGame();
+        living orc = east((living) units.create_byid(units.T_ORC));
+        orc.faction = 2;
+        orc.setlevel(1);
+        int e = orc.get_energy();
+        for (int i = 0; i < 20 && orc.isactive(); i++) {
+            pc().pos = orc.pos.add(-1, 0);
+            game.playermove(1, 0);
+        }
+        assertTrue(orc.get_energy() < e);
+    }
+
+    @Test
+    public void walkingIntoAFriendTalks() {
+        newGame();
+        living guard = east(new living_guard());
+        guard.setlevel(5);
+        s.key("DPAD_RIGHT");
+        assertTrue(game.menu_system.top() == guard);
+    }
+
+    @Test
+    public void buyingMovesGoldAndTheItem() {
+        newGame();
+        living_merchant m = east(new living_merchant());
+        m.setlevel(5);
+        m.equip();
+        pc().add_gold(5000);
+        s.key("DPAD_RIGHT");
+        choose("Buy");
+        thing t = m.inventory.get(0);
+        assertNotNull(t);
+        int gold = pc().gold, price = t.price_buy();
+        choose(t.id + 1);
+        choose("Buy for " + price);
+        assertEquals(gold - price, pc().gold);
+        assertTrue(t.inv == pc().inventory);
+    }
+
+    @Test
+    public void theHealerHeals() {
+        newGame();
+        living h = east(new living_healer());
+        h.setlevel(20);
+        pc().int_change_energy(-pc().get_energy() / 2);
+        int e = pc().get_energy();
+        s.key("DPAD_RIGHT");
+        choose("That would help, thanks.");
+        assertTrue(pc().get_energy() > e);
+    }
+
+    @Test
+    public void saveAndLoadBringBackThePlayerAndTheWorld() {
+        newGame();
+        pc().add_gold(777);
+        game.world.learn(3, 3, 1);
+        int gold = pc().gold;
+        String pos = pc().pos.toString();
+        s.key("MENU");
+        choose("System");
+        choose("Save");
+        choose(611);
+        assertTrue(rows(), rows().contains("Saved"));
+        pc().add_gold(1);
+        game.world.learn(30, 30, 1);
+        choose("Back");
+        choose("Load");
+        choose(621);
+        assertTrue(rows(), rows().contains("Loaded"));
+        assertEquals(gold, pc().gold);
+        assertEquals(pos, pc().pos.toString());
+        assertTrue(game.world.isknown(3, 3));
+        assertFalse(game.world.isknown(30, 30));
+    }
+
+    @Test
+    public void anEmptySlotFailsToLoad() {
+        s.key("ENTER");
+        choose("Load Game");
+        choose(625);
+        assertTrue(rows(), rows().contains("Load failed"));
+    }
+
+    @Test
+    public void settingsChangeWhatTheGameDoes() {
+        s.key("ENTER");
+        choose("Settings");
+        choose("Disable audio");
+        assertFalse(audio.active);
+        choose("Enable audio");
+        assertTrue(audio.active);
+        assertEquals(0, game.mh.filesystem.preferences_get_int("arrows", 0));
+        game.menu_system.event(0);
+        for (int i = 0; i < game.menu_system.size(); i++)
+            if (game.menu_system.get(i).id == 84) { choose(game.menu_system.get(i).text.trim()); break; }
+        assertEquals(1, game.mh.filesystem.preferences_get_int("arrows", 0));
+    }
+
+    @Test
+    public void helpOpens() {
+        s.key("ENTER");
+        choose("Help");
+        assertTrue(game.menu_system.top() instanceof menu_help);
+        assertTrue(rows(), rows().startsWith("Help|"));
+    }
+
+    @Test
+    public void characterPriority() {
+        newGame();
+        s.key("MENU");
+        choose("Character");
+        choose("Strength");
+        assertTrue(rows(), rows().contains("{"));
+    }
+
+    @Test
+    public void gameOverWhenThePlayerDies() {
+        newGame();
+        pc().die(-1);
+        s.key("DPAD_RIGHT");
+        assertTrue(game.menu_system.top() instanceof menu_gameover);
+    }
+
+    @Test
+    public void victoryWhenTheWizardsAreDead() {
+        newGame();
+        tagdb.wizarddeath_2 = tagdb.wizarddeath_3 = tagdb.wizarddeath_4 = true;
+        s.key("DPAD_RIGHT");
+        assertTrue(game.menu_system.top() instanceof menu_victory);
+    }
+
+    @Test
+    public void theTrialLimitShowsItsScreen() {
+        newGame();
+        game.isdemo = true;
+        pc().setlevel(11);
+        s.key("DPAD_RIGHT");
+        assertTrue(game.menu_system.top() instanceof menu_demo);
+        choose("Main Menu");
+        assertTrue(game.menu_system.top() instanceof menu_start);
+    }
+
+    @Test
+    public void pauseSavesAndTheNextStartRestores() {
+        newGame();
+        pc().add_gold(321);
+        int gold = pc().gold;
+        s.activity.pause().stop().destroy();
+        at.phk.frontend.Screen again = new at.phk.frontend.Screen();
+        assertEquals(gold, game.units.pc().gold);
+        assertFalse(again.fe == s.fe);
+    }
+
+    @Test
+    public void backOnTheTitleQuits() {
+        s.key("BACK");
+        assertTrue(s.fe.isFinishing());
+    }
+
+    @Test
+    public void theCheatSequenceOpensTheCheatMenu() {
+        newGame();
+        s.key("MENU");
+        choose("System");
+        for (String k : new String[] { "DPAD_UP", "DPAD_UP", "DPAD_UP", "DPAD_UP", "DPAD_UP", "DPAD_UP", "DPAD_UP" }) s.key(k);
+        // cursor on row 3, two lefts; then row 4 and four rights
+        while (game.menu_system.get_cursor() != 3) s.key("DPAD_DOWN");
+        s.key("DPAD_LEFT").key("DPAD_LEFT").key("DPAD_DOWN").key("DPAD_RIGHT").key("DPAD_RIGHT").key("DPAD_RIGHT").key("DPAD_RIGHT");
+        assertTrue(game.menu_system.top() instanceof thing_cheat);
+    }
+}
