@@ -3,6 +3,7 @@ package at.phk.keye;
 import at.phk.compat.GridPoint;
 import at.phk.compat.map_constraints_interface;
 import at.phk.compat.orand;
+import at.phk.compat.placer1;
 import at.phk.io.streamin;
 import at.phk.io.streamout;
 import at.phk.math.direction789;
@@ -375,21 +376,18 @@ final class world implements map_constraints_interface
         return true;
     }
 
-    private void special(units u, int tid, int faction, int level, GridPoint pos)
+    private void special(units u, int tid, int faction, int level)
     {
         unit s = units.create_byid(tid);
         if (faction != -1) s.faction = faction;
+        s.worldpos = game.units.pc().worldpos.copy();
+        // place_all skips fixed units
+        if (s.fixed) placer1.place_random(game.gamevalid, s);
         s.settype();
         if (s.isliving())
         {
             ((living) s).setlevel(level);
             ((living) s).equip();
-        }
-        s.worldpos = game.units.pc().worldpos.copy();
-        if (pos != null)
-        {
-            s.fixed = true;
-            s.pos = pos.copy();
         }
         u.add(s);
     }
@@ -406,85 +404,85 @@ final class world implements map_constraints_interface
         int z = p.z;
         int bottom = l == null ? 0 : l.dungeonlevels;
         if (p.compare(kobold))
-            special(u, units.T_KOBOLD, -1, 10, null);
+            special(u, units.T_KOBOLD, -1, 10);
         if (p.compare(expedition))
         {
             for (int i = 0; i < 4; i++)
-                special(u, units.T_EXPKNIGHT, -1, 25 + i, null);
+                special(u, units.T_EXPKNIGHT, -1, 25 + i);
             if (!tagdb.paladindead)
-                special(u, units.T_EXPPALADIN, -1, 45, null);
+                special(u, units.T_EXPPALADIN, -1, 45);
         }
         if (l == null && z == 0)
         {
             if (living_catqueen.do_i_want_to_be_spawned(game.units.pc().get_level(), orand.random()))
-                special(u, units.T_CATQUEEN, -1, game.units.pc().get_level() + 2, null);
+                special(u, units.T_CATQUEEN, -1, game.units.pc().get_level() + 2);
             if (!tagdb.blackknightdead && game.round > knightdefect && orand.random() % 20 == 0)
-                special(u, units.T_BLACKKNIGHT, -1, 40, null);
+                special(u, units.T_BLACKKNIGHT, -1, 40);
             if ((p.x * 7 + p.y * 3 + seed) % 9 == 0)
-                special(u, units.T_CAMP, factions.get_strongest_faction(p) < 1 ? 5 : factions.get_strongest_faction(p), 1, new GridPoint(20, 20));
+                special(u, units.T_CAMP, factions.get_strongest_faction(p) < 1 ? 5 : factions.get_strongest_faction(p), 1);
             return;
         }
         if (l == null) return;
         if (id >= 3 && id <= 5 && z == bottom && !tagdb.wizarddeath(l.faction))
-            special(u, units.T_WIZARD, l.faction, 20 + 5 * (id - 3), null);
+            special(u, units.T_WIZARD, l.faction, 20 + 5 * (id - 3));
         if (id == 1 && z == 1 && !tagdb.townwizarddeath)
-            special(u, units.T_TOWNWIZARD, 1, 30, null);
+            special(u, units.T_TOWNWIZARD, 1, 30);
         if (z == 0)
         {
             switch (id)
             {
             case 0:
-                special(u, units.T_HEALER, -1, 20, null);
-                special(u, units.T_DECO, -1, 1, new GridPoint(17, 21));
+                special(u, units.T_HEALER, -1, 20);
+                special(u, units.T_DECO, -1, 1);
                 if (!tagdb.assassin_spawned && game.units.pc().get_level() >= 12)
-                    special(u, units.T_ASSASSIN, -1, 30, null);
+                    special(u, units.T_ASSASSIN, -1, 30);
                 break;
             case 2:
-                special(u, units.T_PROPHET, -1, 15, null);
+                special(u, units.T_PROPHET, -1, 15);
                 for (int i = 0; i < 3; i++)
-                    special(u, units.T_CULTIST, -1, 8, null);
+                    special(u, units.T_CULTIST, -1, 8);
                 break;
             case 8:
-                special(u, units.T_OBELISK, -1, 1, new GridPoint(20, 20));
+                special(u, units.T_OBELISK, -1, 1);
                 break;
             case 15:
                 if (!tagdb.antdestruction)
-                    special(u, units.T_ANTDIPLOMAT, -1, 10, null);
+                    special(u, units.T_ANTDIPLOMAT, -1, 10);
                 break;
             default:
                 if (l.theme == 222)
                 {
-                    special(u, units.T_FIREPLACE, -1, 1, new GridPoint(20, 16));
-                    special(u, units.T_DECO, -1, 1, new GridPoint(22, 24));
+                    special(u, units.T_FIREPLACE, -1, 1);
+                    special(u, units.T_DECO, -1, 1);
                 }
             }
             return;
         }
         if (id == 6 && z == LEVERS_LEVEL)
-            special(u, units.T_LEVERS, -1, 1, null);
+            special(u, units.T_LEVERS, -1, 1);
         if (id == 6 && z == bottom && !tagdb.artitake && !tagdb.artifree)
-            special(u, units.T_ARTIFACT, -1, 1, null);
+            special(u, units.T_ARTIFACT, -1, 1);
         if (id == 7 && z == bottom)
-            special(u, units.T_ESCAPE, -1, 1, null);
+            special(u, units.T_ESCAPE, -1, 1);
         if (id == 13 && z == 2)
-            special(u, units.T_FAIRY_TELEPORT, -1, 20, new GridPoint(20, 20));
+            special(u, units.T_FAIRY_TELEPORT, -1, 20);
         if (id == 15 && z == bottom && !tagdb.antdestruction)
-            special(u, units.T_ANTQUEEN, -1, 25, null);
+            special(u, units.T_ANTQUEEN, -1, 25);
         if (id == 16 && z == bottom && !tags.alphawolf)
-            special(u, units.T_ALPHAWOLF, -1, 12, null);
+            special(u, units.T_ALPHAWOLF, -1, 12);
         if (id == 17 && z == bottom && !tags.alphasabertooth)
-            special(u, units.T_ALPHASABER, -1, 18, null);
+            special(u, units.T_ALPHASABER, -1, 18);
         if (id == 19)
         {
             if (!tagdb.hermit_dead)
-                special(u, units.T_EREMIT, -1, 20, null);
+                special(u, units.T_EREMIT, -1, 20);
             if (!tagdb.dog1_dead)
-                special(u, units.T_TAMEWOLF, -1, 10, null);
+                special(u, units.T_TAMEWOLF, -1, 10);
             if (!tagdb.dog2_dead)
-                special(u, units.T_TAMEWOLF, -1, 10, null);
+                special(u, units.T_TAMEWOLF, -1, 10);
         }
         if (z != 0 && (l.seed + z) % 4 == 0)
-            special(u, units.T_CHEST, -1, 1, null);
+            special(u, units.T_CHEST, -1, 1);
     }
 
     /**

@@ -1,0 +1,102 @@
+package at.phk.keye;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class PlacesTest extends GameCase {
+    /** Goes to level z of location id and walks into the unit of type tid that lives there. */
+    unit visit(int id, int z, int tid) {
+        location l = game.world.get_location(id);
+        assertTrue(game.teleport(l.pos.x, l.pos.y, z));
+        unit u = null;
+        for (unit v : game.units.us)
+            if (v != null && v.tid == tid) u = v;
+        assertNotNull(l.name + " " + z + " " + tid, u);
+        pc().pos = u.pos.add(-1, 0);
+        s.key("DPAD_RIGHT");
+        return u;
+    }
+
+    @Test
+    public void peopleTalk() {
+        newGame();
+        int[] talkers = { units.T_GUARD, units.T_TOWNMAN, units.T_TOWNWOMAN, units.T_VILLAGEMAN, units.T_HUNTER, units.T_WITCH,
+                units.T_REFUGEE, units.T_KNIGHT, units.T_PROPHET, units.T_CULTIST, units.T_TOWNWIZARD, units.T_EREMIT,
+                units.T_ANTDIPLOMAT, units.T_ASSASSIN, units.T_EXPKNIGHT, units.T_HEALER, units.T_AMAZONE };
+        for (int tid : talkers) {
+            living u = east((living) units.create_byid(tid));
+            u.setlevel(10);
+            s.key("DPAD_RIGHT");
+            assertTrue("tid " + tid, game.menu_system.top() == u && game.menu_system.size() > 1);
+            game.menu_system.pop_all();
+            game.units.us[u.id] = null;
+        }
+    }
+
+    @Test
+    public void theFairyTeleportsToKnownPlaces() {
+        newGame();
+        visit(13, 2, units.T_FAIRY_TELEPORT);
+        assertTrue(game.menu_system.top() instanceof living_fairy_teleport);
+        choose(2);
+        choose(3);
+        choose(0);
+        choose(10000);
+        choose(10010);
+        assertEquals(game.world.get_location(0).pos.toString(), pc().worldpos.toString());
+    }
+
+    @Test
+    public void theLeversOpenTheGate() {
+        newGame();
+        visit(6, world.LEVERS_LEVEL, units.T_LEVERS);
+        assertEquals(-1, game.map.lock);
+        // every setting of the eight levers, one lever at a time
+        for (int k = 1; k < 256 && !rows().contains("Gate opens."); k++)
+            choose(10 + Integer.numberOfTrailingZeros(k));
+        assertTrue(rows(), rows().contains("Gate opens."));
+        assertEquals(0, game.map.lock);
+        assertTrue(tagdb.hebeloffen);
+    }
+
+    @Test
+    public void theObeliskCanBeDestroyed() {
+        newGame();
+        visit(8, 0, units.T_OBELISK);
+        choose("Go ahead");
+        assertTrue(tagdb.obelisk_destroyed);
+    }
+
+    @Test
+    public void aChestBreaksOpen() {
+        newGame();
+        special_chest c = east((special_chest) units.create_byid(units.T_CHEST));
+        int t = c.type;
+        s.key("DPAD_RIGHT");
+        assertTrue(c.type != t);
+    }
+
+    @Test
+    public void theTunnelAndTheArtifactEndTheGame() {
+        newGame();
+        visit(7, game.world.get_location(7).dungeonlevels, units.T_ESCAPE);
+        choose("Go ahead");
+        assertTrue(game.menu_system.top() instanceof menu_victory);
+        game.menu_system.pop_all();
+        visit(6, game.world.get_location(6).dungeonlevels, units.T_ARTIFACT);
+        choose("Take possession of it.");
+        assertTrue(game.menu_system.top() instanceof menu_victory);
+        assertTrue(tagdb.artitake);
+    }
+
+    @Test
+    public void aWizardWaitsAtTheTopOfHisTower() {
+        newGame();
+        living w = (living) visit(3, game.world.get_location(3).dungeonlevels, units.T_WIZARD);
+        assertEquals(2, w.faction);
+        assertTrue(game.world.relation(0, w.faction) < 0);
+    }
+}
