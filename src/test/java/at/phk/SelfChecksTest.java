@@ -12,7 +12,7 @@ import org.junit.Test;
  * The author's self-checks and developer tools, run as the author calls them.
  */
 public class SelfChecksTest {
-    static String capture(Runnable r) {
+    public static String capture(Runnable r) {
         PrintStream old = System.out;
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         System.setOut(new PrintStream(b, true));

@@ -33,6 +33,10 @@ public class ItemsTest extends GameCase {
         choose("Drop");
         assertTrue(sword.inv == game.inventory);
         s.key("BACK");
+        s.key("MENU");
+        choose("Environment");
+        assertTrue(game.menu_system.top() == game.inventory && rows().contains(sword.name));
+        game.menu_system.pop_all();
         thing helmet = open(equipment.create_byid(equipment.T_HELMET, 1));
         choose("Wear");
         assertTrue(pc().helmet == helmet);

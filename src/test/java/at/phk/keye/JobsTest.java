@@ -100,21 +100,37 @@ public class JobsTest extends GameCase {
     }
 
     @Test
-    public void buyingMovesGoldAndTheItem() {
+    public void merchantsBuyAndSell() {
         newGame();
-        living_merchant m = east(new living_merchant());
-        m.setlevel(5);
-        m.equip();
         pc().add_gold(5000);
-        s.key("DPAD_RIGHT");
-        choose("Buy");
-        thing t = m.inventory.get(0);
-        assertNotNull(t);
-        int gold = pc().gold, price = t.price_buy();
-        choose(t.id + 1);
-        choose("Buy for " + price);
-        assertEquals(gold - price, pc().gold);
-        assertTrue(t.inv == pc().inventory);
+        for (int tid : new int[] { units.T_MERCHANT, units.T_AMAZONMERCHANT, units.T_FAIRYMERCHANT }) {
+            living m = east((living) units.create_byid(tid));
+            m.setlevel(5);
+            m.equip();
+            s.key("DPAD_RIGHT");
+            choose("Buy");
+            thing t = m.inventory.get(0);
+            int gold = pc().gold, price = t.price_buy();
+            choose(t.id + 1);
+            choose("Buy for " + price);
+            assertEquals(gold - price, pc().gold);
+            assertTrue(t.inv == pc().inventory);
+            s.key("BACK");
+            choose("Sell");
+            if (tid == units.T_FAIRYMERCHANT) {
+                // fairies sell only
+                assertTrue(rows(), rows().contains("We don't really need anything."));
+                game.menu_system.pop_all();
+                continue;
+            }
+            price = t.price_sell();
+            choose(t.id + 1);
+            choose("Sell for " + price);
+            assertEquals(gold - t.price_buy() + price, pc().gold);
+            assertTrue(t.inv == m.inventory);
+            game.menu_system.pop_all();
+            game.units.us[m.id] = null;
+        }
     }
 
     @Test

@@ -99,4 +99,26 @@ public class PlacesTest extends GameCase {
         assertEquals(2, w.faction);
         assertTrue(game.world.relation(0, w.faction) < 0);
     }
+
+    @Test
+    public void theWitchBrewsFromIngredients() {
+        newGame();
+        living w = east((living) units.create_byid(units.T_WITCH));
+        w.setlevel(10);
+        s.key("DPAD_RIGHT");
+        choose(5);
+        choose(100);
+        choose(1100);
+        assertTrue(rows(), rows().contains("You haven't brought me"));
+        for (int i : spells.potioningrs()[0])
+            if (i != 0) pc().inventory.add_thing(equipment.create_byid(equipment.T_INGREDIENT, i));
+        choose(5);
+        choose(100);
+        choose(1100);
+        assertTrue(rows(), rows().contains("Here is your Potion"));
+        boolean potion = false;
+        for (thing t : pc().inventory.things)
+            potion |= t instanceof thing_potion && !t.remove;
+        assertTrue(potion);
+    }
 }

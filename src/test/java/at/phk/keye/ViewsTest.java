@@ -78,5 +78,9 @@ public class ViewsTest extends GameCase {
         assertEquals(game.MODE_MAP, game.mode);
         s.tap(game.mh.dx() / 4, top + h / 2);
         assertTrue(game.menu_system.top() instanceof menu_ingame);
+        choose("Map mode");
+        assertEquals(game.MODE_MENU, game.mode);
+        s.key("M");
+        assertEquals(game.MODE_MAP, game.mode);
     }
 }
