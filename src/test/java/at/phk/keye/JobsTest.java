@@ -258,10 +258,13 @@ public class JobsTest extends GameCase {
         newGame();
         s.key("MENU");
         choose("System");
-        for (String k : new String[] { "DPAD_UP", "DPAD_UP", "DPAD_UP", "DPAD_UP", "DPAD_UP", "DPAD_UP", "DPAD_UP" }) s.key(k);
         // cursor on row 3, two lefts; then row 4 and four rights
         while (game.menu_system.get_cursor() != 3) s.key("DPAD_DOWN");
         s.key("DPAD_LEFT").key("DPAD_LEFT").key("DPAD_DOWN").key("DPAD_RIGHT").key("DPAD_RIGHT").key("DPAD_RIGHT").key("DPAD_RIGHT");
         assertTrue(game.menu_system.top() instanceof thing_cheat);
+        // the export copies the saved slots out
+        assertTrue(game.save(1));
+        choose(1908);
+        assertTrue(rows(), rows().startsWith("done|"));
     }
 }
