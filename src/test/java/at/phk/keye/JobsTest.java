@@ -248,6 +248,18 @@ public class JobsTest extends GameCase {
     }
 
     @Test
+    public void aBrokenStateStartsAFreshGame() {
+        byte[] junk = new byte[40];
+        java.util.Arrays.fill(junk, (byte) 7);
+        game.mh.filesystem.save("state", junk);
+        s.activity.pause().stop().destroy();
+        new at.phk.frontend.Screen();
+        assertTrue(log.toString().contains("load failed"));
+        assertEquals(game.MODE_TITLE, game.mode);
+        assertEquals(null, game.units.pc());
+    }
+
+    @Test
     public void backOnTheTitleQuits() {
         s.key("BACK");
         assertTrue(s.fe.isFinishing());
