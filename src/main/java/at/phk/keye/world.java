@@ -156,7 +156,8 @@ final class world implements map_constraints_interface
         add_location(16, lingua.Wolfden, 24, 6, 6, 0, 66, -1, 3, en);
         add_location(17, lingua.Sabertoothden, 36, 4, 6, 0, 77, -1, 6, en);
         add_location(18, lingua.Oldmine, 10, 16, 6, 0, 555, -3, 4, sp);
-        add_location(19, lingua.hermit, 3, 33, 1, 0, 99, -1, 4, sp);
+        // only the hermit and his wolves live in his cave
+        add_location(19, lingua.hermit, 3, 33, 1, 0, 99, -1, 4, sp).randompopz = false;
         for (int i = 20; i < locations.length; i++)
             add_location(i, lingua.Village, new int[] { 15, 26, 21, 33 }[i - 20], new int[] { 25, 15, 29, 17 }[i - 20], 1, 222, 0, 0, 2, fr);
     }

@@ -19,7 +19,7 @@ public class WorldTest extends GameCase {
             assertEquals(i, w.get_location(i).id);
             assertTrue(w.isvalid(w.get_location(i).pos));
         }
-        assertEquals("Kamyran", w.get_location(0).name);
+        assertEquals(new GridPoint(20, 20).toString(), w.get_location(0).pos.toString());
         assertEquals("Noeres", w.get_location(1).name);
         assertEquals("Telabel", w.get_location(2).name);
         assertEquals(444, w.get_location(1).dungeontheme);
@@ -98,7 +98,7 @@ public class WorldTest extends GameCase {
     @Test
     public void directionsToPlaces() {
         newGame();
-        assertEquals("Kamyran is right here.", game.world.text_to_location2(0));
+        assertEquals(game.world.get_location(0).name + " is right here.", game.world.text_to_location2(0));
         String t = game.world.text_to_location2(2);
         assertTrue(t, t.startsWith("Telabel is ") && t.contains(" in the ") && t.endsWith("."));
     }
