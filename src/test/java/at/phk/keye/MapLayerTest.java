@@ -43,7 +43,13 @@ public class MapLayerTest extends GameCase {
                         if (game.terrain.ispassable(m.get(x, y))) { floor++; any = new GridPoint(x, y); }
                 for (int x = 0; x < m.dx(); x++)
                     assertTrue(where, !game.terrain.ispassable(m.get(x, 0)) && !game.terrain.ispassable(m.get(0, x)));
-                assertEquals(where, floor, reach(m, any).size());
+                // the generators of themes 2, 33 and 444 give one floor region; on every level the
+                // stairs are joined
+                Set<Integer> region = reach(m, m.up != null ? m.up : m.down != null ? m.down : any);
+                if (l.dungeontheme == 2 || l.dungeontheme == 33 || l.dungeontheme == 444)
+                    assertEquals(where, floor, region.size());
+                if (m.up != null && m.down != null)
+                    assertTrue(where, region.contains(m.down.x * 100 + m.down.y));
                 assertEquals(where, l.hasup(z), m.up != null);
                 assertEquals(where, l.hasdown(z), m.down != null);
             }
