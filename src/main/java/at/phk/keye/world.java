@@ -400,7 +400,6 @@ final class world implements map_constraints_interface
     {
         GridPoint p = game.units.pc().worldpos;
         location l = get_location_at(p.x, p.y);
-        int lvl = l == null ? level_at(p) : l.get_level(p);
         int id = l == null ? -1 : l.id;
         int z = p.z;
         int bottom = l == null ? 0 : l.dungeonlevels;
@@ -419,8 +418,9 @@ final class world implements map_constraints_interface
                 special(u, units.T_CATQUEEN, -1, game.units.pc().get_level() + 2);
             if (!tagdb.blackknightdead && game.round > knightdefect && orand.random() % 20 == 0)
                 special(u, units.T_BLACKKNIGHT, -1, 40);
+            int f = factions.get_strongest_faction(p);
             if ((p.x * 7 + p.y * 3 + seed) % 9 == 0)
-                special(u, units.T_CAMP, factions.get_strongest_faction(p) < 1 ? 5 : factions.get_strongest_faction(p), 1);
+                special(u, units.T_CAMP, f < 1 ? 5 : f, 1);
             return;
         }
         if (l == null) return;

@@ -31,8 +31,9 @@ public class view_menu {
 		for (int i = 0; i < n; i++)
 			top[i + 1] = top[i] + height(fe, m.get(i), width, line);
 		int content = top[n];
-		if (m.extra_text != null)
-			content += line * split.splitstring(m.extra_text, width, fe.text_tipps).size() + line;
+		Vector tip = m.extra_text == null ? null : split.splitstring(m.extra_text, width, fe.text_tipps);
+		if (tip != null)
+			content += line * tip.size() + line;
 		int cursor = m.get_cursor();
 		if (m.n_cursor_preference && cursor >= 0 && cursor < n) {
 			if (top[cursor + 1] + m.n_draw_offset_y > dy) m.n_draw_offset_y = dy - top[cursor + 1];
@@ -57,11 +58,10 @@ public class view_menu {
 			c.dx = inner_dx;
 			c.dy = h;
 		}
-		if (m.extra_text != null) {
-			Vector v = split.splitstring(m.extra_text, width, fe.text_tipps);
+		if (tip != null) {
 			int y = sy + top[n] + line + m.n_draw_offset_y;
-			for (int j = 0; j < v.size(); j++)
-				fe.text_tipps.text_write((String) v.elementAt(j), x, y + j * line, 6);
+			for (int j = 0; j < tip.size(); j++)
+				fe.text_tipps.text_write((String) tip.elementAt(j), x, y + j * line, 6);
 		}
 	}
 
