@@ -106,13 +106,13 @@ public class view_menu {
 		int color = c.id == menu_system.MENU_NO_EVENT ? 6 : 1;
 		if (c.img > 0) fe.image.img_blit(c.img, x, y);
 		if (c.text == null) return;
+		int in = indent(fe, c);
+		if (c.text.startsWith("{")) fe.image.img_blit(mark_img, x, y);
 		if (c.textl != null) {
-			fe.text.text_write(c.text, x, y, color);
+			fe.text.text_write(c.text.substring(c.text.startsWith("{") ? 1 : 0), x + in, y, color);
 			fe.text.text_write(c.textl, x, y, color, x + width);
 			return;
 		}
-		int in = indent(fe, c);
-		if (c.text.startsWith("{")) fe.image.img_blit(mark_img, x, y);
 		Vector v = lines(fe, c, width - in);
 		for (int j = 0; j < v.size(); j++)
 			fe.text.text_write((String) v.elementAt(j), x + in, y + j * line, color);

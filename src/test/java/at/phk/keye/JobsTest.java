@@ -206,7 +206,16 @@ public class JobsTest extends GameCase {
         s.key("MENU");
         choose("Character");
         choose("Strength");
-        assertTrue(rows(), rows().contains("{"));
+        // the chosen row: the mark image where the text starts, and no brace written over it
+        android.graphics.Bitmap b = s.draw();
+        at.phk.menu.menu_choice c = game.menu_system.get(0);
+        for (int i = 1; c.text == null || !c.text.startsWith("{"); i++) c = game.menu_system.get(i);
+        assertTrue(c.textl != null);
+        int mark = b.getPixel(c.x + 12, c.y + 8);
+        assertTrue(Integer.toHexString(mark), android.graphics.Color.green(mark) > 150 && android.graphics.Color.red(mark) < 100);
+        for (int x = c.x + 4; x < c.x + 20; x++)
+            for (int y = c.y; y < c.y + c.dy; y++)
+                assertTrue(x + "," + y, android.graphics.Color.red(b.getPixel(x, y)) < 200);
     }
 
     @Test
