@@ -382,6 +382,8 @@ final class world implements map_constraints_interface
         unit s = units.create_byid(tid);
         if (faction != -1) s.faction = faction;
         s.worldpos = game.units.pc().worldpos.copy();
+        // these two teleport next to the player on their first turn, while fixed
+        s.fixed |= tid == units.T_ASSASSIN || tid == units.T_CATQUEEN;
         // place_all skips fixed units
         if (s.fixed) placer1.place_random(game.gamevalid, s);
         s.settype();

@@ -25,7 +25,7 @@ public class PlacesTest extends GameCase {
         newGame();
         int[] talkers = { units.T_GUARD, units.T_TOWNMAN, units.T_TOWNWOMAN, units.T_VILLAGEMAN, units.T_HUNTER, units.T_WITCH,
                 units.T_REFUGEE, units.T_KNIGHT, units.T_PROPHET, units.T_CULTIST, units.T_TOWNWIZARD, units.T_EREMIT,
-                units.T_ANTDIPLOMAT, units.T_ASSASSIN, units.T_EXPKNIGHT, units.T_HEALER, units.T_AMAZONE };
+                units.T_ANTDIPLOMAT, units.T_EXPKNIGHT, units.T_HEALER, units.T_AMAZONE };
         for (int tid : talkers) {
             living u = east((living) units.create_byid(tid));
             u.setlevel(10);
@@ -34,6 +34,40 @@ public class PlacesTest extends GameCase {
             game.menu_system.pop_all();
             game.units.us[u.id] = null;
         }
+    }
+
+    /** Enters sector x,y, lets one turn pass and walks into the unit of type tid, if the sector has one near the player. */
+    unit arrive(int x, int y, int tid) {
+        assertTrue(game.teleport(x, y, 0));
+        freeStepEast();
+        s.key("DPAD_RIGHT");
+        for (unit v : game.units.us)
+            if (v != null && v.tid == tid) {
+                assertTrue(pc().pos + " " + v.pos, Math.abs(pc().pos.x - v.pos.x) <= 6 && Math.abs(pc().pos.y - v.pos.y) <= 6);
+                pc().pos = v.pos.add(-1, 0);
+                s.key("DPAD_RIGHT");
+                return v;
+            }
+        return null;
+    }
+
+    @Test
+    public void theAssassinAndTheCatQueenComeToThePlayer() {
+        newGame();
+        pc().setlevel(15);
+        location city = game.world.get_location(0);
+        unit a = arrive(city.pos.x, city.pos.y, units.T_ASSASSIN);
+        assertTrue(game.menu_system.top() == a && game.menu_system.size() > 1);
+        game.menu_system.pop_all();
+        // her second stage is friendly; she spawns in open country one time in ten
+        tagdb.catqueen_state = living_catqueen.STATE_1TALKED;
+        unit q = null;
+        for (int i = 0; q == null && i < 200; i++) {
+            int x = city.pos.x + 3 + i % 9, y = city.pos.y - 4 + i / 9;
+            if (game.world.isvalid(x, y, 0)) q = arrive(x, y, units.T_CATQUEEN);
+        }
+        assertNotNull(q);
+        assertTrue(rows(), rows().contains("How nice to see you again."));
     }
 
     @Test
