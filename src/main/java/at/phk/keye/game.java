@@ -323,7 +323,7 @@ public final class game {
 			}
 			if(type==1001 ){
 				if(keycode==304){
-					if(menu_system.lock && menu_system.get_back_item()==-1)mh.exit();
+					if(menu_system.lock && menu_system.get_back_item()==-1){mh.exit();return;}
 					menu_system.back_or_pop();
 					if(!menu_system.active() && units!=null && units.pc()!=null && units.pc().inventory!=null){
 						units.pc().inventory.disconnect();

@@ -290,14 +290,14 @@ final class living_assassin extends living {
 			menu.add("Very well.");
 			menu.add("I'll have to find another qualified voter then.");
 			menu.add("Goodbye.",-1);
-		} else if ((menu_id == 201) || (menu_id == 202) || (menu_id == 202) ||  (menu_id == 202)) {
+		} else if ((menu_id == 201) || (menu_id == 206) || (menu_id == 207) ||  (menu_id == 202)) {
 			// wizardcount() is read before this vote's wizarddeath is recorded.
 			if ((tagdb.wizardcount() == 2) && (menu_id != 202)) {
 				tagdb.wizard_lastnotme = true;
 			}
 			if (menu_id == 201) tagdb.wizarddeath(2,true);
-			if (menu_id == 202) tagdb.wizarddeath(3,true);
-			if (menu_id == 202) tagdb.wizarddeath(4,true);
+			if (menu_id == 206) tagdb.wizarddeath(3,true);
+			if (menu_id == 207) tagdb.wizarddeath(4,true);
 			if (menu_id == 202) tagdb.nortoril_assassinated = true;
 			menu.add(type);
 			menu.add("Your vote has tipped the scales.");
@@ -356,8 +356,8 @@ final class living_assassin extends living {
 					menu.add(type);
 					menu.add("You have proven yourself worthy to cast a vote. So who should be killed for the greater good?");
 					menu.add(" The red wizard.",201);
-					menu.add(" The blue wizard.",202);
-					menu.add(" The black wizard.",202);
+					menu.add(" The blue wizard.",206);
+					menu.add(" The black wizard.",207);
 					menu.add(" No one. ",200);
 					menu.add(" I abstain. ",202);
 				}

@@ -155,21 +155,12 @@ final class living_healer extends living {
 				}
 			}
 		} else {
-			// c counts the heals still unused before this call. Each call reaching this branch
-			// sets one more flag, so c is 0 only once all three were already set.
+			// c counts the heals still unused before this call. Each heal given (choice 11) sets
+			// one more flag, so c is 0 only once all three were given.
 			int c=0;
 			if (!tagdb.healer_healed1) c++;
 			if (!tagdb.healer_healed2) c++;
 			if (!tagdb.healer_healed3) c++;
-			if (!tagdb.healer_healed1) {
-				tagdb.healer_healed1 = true;
-			} else if (!tagdb.healer_healed2) {
-				tagdb.healer_healed2 = true;
-			} else if (!tagdb.healer_healed3) {
-				tagdb.healer_healed3 = true;
-			} else {
-				c=0;
-			}
 			if (c==0) {
 				menu.add("Looks like you could use some help there.");
 				menu.add("I'm all out of supplies though so I can't help you I'm afraid.");
@@ -180,6 +171,13 @@ final class living_healer extends living {
 				// Choice 11 restores energy and regeneration. Any other event only offers the
 				// heal.
 				if (event == HEAL ) {
+					if (!tagdb.healer_healed1) {
+						tagdb.healer_healed1 = true;
+					} else if (!tagdb.healer_healed2) {
+						tagdb.healer_healed2 = true;
+					} else {
+						tagdb.healer_healed3 = true;
+					}
 					menu.add("There you go.");
 					menu.add("Thanks.",-1);
 					game.units.pc().gain_energy(5000);

@@ -91,9 +91,9 @@ final class menu_help implements menu_if {
 		    	menu.add("Back",0);
 		    }
 
-		    // Any id above 100 shows a tip. Next passes event+1, so tips run through all 21 texts:
+		    // Any id from 100 up shows a tip. Next passes event+1, so tips run through all 21 texts:
 		    // 140%21 is 14, and 141 gives 15.
-		    if (event>100) {
+		    if (event>=100) {
 		    	menu.add("Tipp: ");
 		    	add_tipp(menu,event);
 		    	menu.add("Back",0);

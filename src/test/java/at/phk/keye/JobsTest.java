@@ -138,11 +138,18 @@ public class JobsTest extends GameCase {
         newGame();
         living h = east(new living_healer());
         h.setlevel(20);
+        // three heals a game, then he is out
+        for (int i = 0; i < 3; i++) {
+            pc().int_change_energy(-pc().get_energy() / 2);
+            int e = pc().get_energy();
+            s.key("DPAD_RIGHT");
+            choose("That would help, thanks.");
+            assertTrue(pc().get_energy() > e);
+            game.menu_system.pop_all();
+        }
         pc().int_change_energy(-pc().get_energy() / 2);
-        int e = pc().get_energy();
         s.key("DPAD_RIGHT");
-        choose("That would help, thanks.");
-        assertTrue(pc().get_energy() > e);
+        assertTrue(rows(), rows().contains("I'm all out of supplies"));
     }
 
     @Test
@@ -198,6 +205,11 @@ public class JobsTest extends GameCase {
         choose("Help");
         assertTrue(game.menu_system.top() instanceof menu_help);
         assertTrue(rows(), rows().startsWith("Help|"));
+        // the Tipps row has a random id from 100 to 199; the lowest shows a tip too
+        for (int i = 0; i < game.menu_system.size(); i++)
+            if ("  Tipps".equals(game.menu_system.get(i).text)) game.menu_system.get(i).id = 100;
+        choose(100);
+        assertTrue(rows(), rows().startsWith("Tipp: |") && rows().length() > 20);
     }
 
     @Test
@@ -271,6 +283,12 @@ public class JobsTest extends GameCase {
     @Test
     public void backOnTheTitleQuits() {
         s.key("BACK");
+        assertTrue(s.fe.isFinishing());
+    }
+
+    @Test
+    public void backOnTheStartMenuQuits() {
+        s.key("ENTER").key("BACK");
         assertTrue(s.fe.isFinishing());
     }
 

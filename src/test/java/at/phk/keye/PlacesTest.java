@@ -58,7 +58,17 @@ public class PlacesTest extends GameCase {
         location city = game.world.get_location(0);
         unit a = arrive(city.pos.x, city.pos.y, units.T_ASSASSIN);
         assertTrue(game.menu_system.top() == a && game.menu_system.size() > 1);
+        // once his puzzle is solved, the vote kills the wizard chosen and empties his tower top
+        choose("How do I qualify?");
+        ((living_assassin) a).puzz.use("123456789");
+        choose("Start.");
+        choose("The blue wizard.");
+        assertTrue(tagdb.wizarddeath_3 && !tagdb.wizarddeath_4);
         game.menu_system.pop_all();
+        location tower = game.world.get_location(4);
+        assertTrue(game.teleport(tower.pos.x, tower.pos.y, tower.dungeonlevels));
+        for (unit v : game.units.us)
+            assertTrue(v == null || v.tid != units.T_WIZARD);
         // her second stage is friendly; she spawns in open country one time in ten
         tagdb.catqueen_state = living_catqueen.STATE_1TALKED;
         unit q = null;
