@@ -26,10 +26,10 @@ public class SelfChecksTest {
         return s;
     }
 
-    static void passes(Runnable r) {
+    public static void passes(Runnable r) {
         String s = capture(r);
         assertTrue("no ok line", s.contains("    ok    "));
-        assertFalse(s, s.contains("   FAIL   "));
+        assertFalse(s, s.contains("   FAIL   ") || s.contains("\tFAIL\t"));
     }
 
     @Test public void general() { passes(at.phk.general.tests::run); }

@@ -6,7 +6,7 @@ import java.util.Random;
 
 /**
  * Regular rings: concentric square corridors around a central hall, joined by a cross through the
- * centre; some stretches of the outer rings are walled off where the cross still joins them.
+ * centre.
  */
 final class map_generator_intreg3
 {

@@ -5,12 +5,17 @@ import at.phk.frontend.frontend;
 /**
  * Holds only static state: group ids, per-group loaded flags, image handles, plus mh and dir. No
  * instance has fields of its own, so every caller reads and writes the same single set of values.
+ * Each init_ method loads its image once, from dir and its own file number, and returns the cached
+ * handle afterwards, so an I_ field read before its init_ method has run is still -1. No two
+ * images share a file number: a new image needs its own field, init_ method and unused number.
  */
 public class res
 {
     /**
      * Package-private and not assigned in this class, so it is null until code elsewhere in the
-     * package sets it.
+     * package sets it. Every init_ call that misses its cache loads through mh.image, so a null mh
+     * throws NullPointerException there; cached handles never touch it. deinit may run with a null
+     * mh: no image is released then, but the flags and handles are still reset.
      */
     static frontend mh;
 
@@ -22,16 +27,21 @@ public class res
 	 * number therefore needs those classes recompiled as well.
 	 */
 	public final static int G_INTRO=1;
+    //-   groups für verschiedene gameStates -Intro
 	/**
 	 * Each group pairs a fixed G_ id with a _loaded flag that starts false, followed by that
 	 * group's handles. The flags and handles are plain, non-volatile statics with no locking. A
 	 * write made on one thread is not guaranteed to be visible on another without outside
 	 * synchronization.
+	 * The groups are numbered in the order their flags are declared, starting at 1 with this one,
+	 * and deinit uses these same numbers: G_UI_PANEL_loaded is the third flag, so deinit(3) resets
+	 * it together with I_BALKEN and touches nothing else.
 	 */
 	public static boolean G_INTRO_loaded=false;
 	/**
 	 * Every I_ handle starts at -1 and keeps that value until something assigns it. A handle read
 	 * as -1 has not been set, and this only stays distinguishable if assigned values are never -1.
+	 * It is also the value deinit writes back after releasing a handle.
 	 */
 	public static int I_SONNE=-1;
 	public static int I_EINGANG2=-1;
@@ -44,7 +54,11 @@ public class res
 
 
     //groups for permanent resources
-    public static boolean G_UI_loaded=false;
+	/**
+	 * Group 2. It holds nineteen handles, all of which deinit(2) releases and resets in the order
+	 * written there.
+	 */
+	public static boolean G_UI_loaded=false;
 	public static int I_ARROW_N=-1;
 	public static int I_ARROW_NW=-1;
 	public static int I_ARROW_W=-1;
@@ -70,7 +84,7 @@ public class res
      * G_INTRO is group 1 and G_UI is group 2. These three flags are groups 3, 4 and 5. G_MAPDIV
      * and G_MAPDIV_SPECIAL are groups 6 and 7.
      */
-    public static boolean G_UI_PANEL_loaded=false;
+	public static boolean G_UI_PANEL_loaded=false;
 	public static int I_BALKEN=-1;
 
 	public final static int G_UI_MENU=4;
@@ -94,7 +108,7 @@ public class res
 	public final static int G_MAPDIV=6;
 
     //groups for the map
-    public static boolean G_MAPDIV_loaded=false;
+	public static boolean G_MAPDIV_loaded=false;
 	public static int I_STUFEN_RAUF_GRAU=-1;
 	public static int I_LOCH_MIT_LEITER=-1;
 	public static int I_RAMPE=-1;
@@ -127,9 +141,10 @@ public class res
     /**
      * These flags, in declaration order, belong to groups 8 (G_UNIT) through 33 (G_UNIT_FEE) in
      * init. The number-to-flag match exists only in the if blocks there, so renumbering a block
-     * changes which flag a caller's number sets.
+     * changes which flag a caller's number sets. Group 8 owns only this flag, with no handles of
+     * its own, so resetting group 8 releases no unit image.
      */
-    public static boolean G_UNIT_loaded=false;
+	public static boolean G_UNIT_loaded=false;
 
 	public final static int G_UNIT_ORC=9;
 	/**
@@ -349,7 +364,7 @@ public class res
     /**
      * Groups 34, 35 and 36 in init.
      */
-    public static boolean G_MINI_loaded=false;
+	public static boolean G_MINI_loaded=false;
 	
 	/**
 	 * This group keeps the same load-once rule as the ones above. The file numbers simply carry on
@@ -381,13 +396,13 @@ public class res
   /** initialisiere eine Image nur dann, wenn sie benutzt wird,
      * also dann, wenn das Programm zum ersten mal darauf zugreifen will **/
     
-    public static int I_MTMOUNTAINB=-1; 
+	public static int I_MTMOUNTAINB=-1;
     
     /**
      * The fields are public and not final. Writing -1 into one makes the next init_ call load its
      * file again. Writing a value of zero or more makes the loader skip the file entirely.
      */
-    public static int I_MTMOUNTAIN=-1;
+	public static int I_MTMOUNTAIN=-1;
 	public static int I_MTPLAIN=-1;
 	public static int I_MTDESERTB=-1;
 	public static int I_MTHOUSE=-1;
@@ -397,14 +412,14 @@ public class res
     /**
      * G_TITEL is group 37 and G_HIT is group 38.
      */
-    public static boolean G_TITEL_loaded=false; 
+	public static boolean G_TITEL_loaded=false;
     
     /**
      * File numbers follow declaration order, one file per field: 161 for the first field and 215
      * for the last. A new entry needs its own unused number, or two handles will load the same
      * file.
      */
-    public static int I_TITELBILD21=-1;
+	public static int I_TITELBILD21=-1;
 
 	public final static int G_HIT=38;
 	public static boolean G_HIT_loaded=false;
@@ -433,7 +448,7 @@ public class res
      * These flags, in declaration order, belong to groups 39 (G_TERRAIN) through 69
      * (G_TERRAIN_FORD) in init.
      */
-    public static boolean G_TERRAIN_loaded=false;
+	public static boolean G_TERRAIN_loaded=false;
 
 	public final static int G_TERRAIN_SCHUTT=40;
 	public static boolean G_TERRAIN_SCHUTT_loaded=false;
@@ -488,13 +503,13 @@ public class res
 	public static int I_STEINBODEN00=-1;
 
 	public final static int G_TERRAIN_CAVE_FRINGE=48;
-	public static boolean G_TERRAIN_CAVE_FRINGE_loaded=false; 
+	public static boolean G_TERRAIN_CAVE_FRINGE_loaded=false;
     
     /**
      * The number in the name does not follow the file number: _06 loads 204.png and _04 loads
      * 205.png. Find each file by its method, not by the number in its name.
      */
-    public static int I_CAVE_FRINGE_06=-1;
+	public static int I_CAVE_FRINGE_06=-1;
 	public static int I_CAVE_FRINGE_04=-1;
 	public static int I_CAVE_FRINGE_17=-1;
 	public static int I_CAVE_FRINGE_13=-1;
@@ -605,7 +620,7 @@ public class res
      * so 0 counts as a valid handle. Because the field is public, setting it back to -1 from
      * outside forces the next init_ call to load again.
      */
-    public static int I_WATER_FRINGE_08=-1;
+	public static int I_WATER_FRINGE_08=-1;
 	public static int I_WATER_FRINGE_14=-1;
 	public static int I_WATER_FRINGE_03=-1;
 	public static int I_WATER_FRINGE_11=-1;
@@ -623,7 +638,7 @@ public class res
      * 269.png and WATER_FRINGE_01 is 282.png, so the image for a name can't be worked out from its
      * suffix.
      */
-    public static int I_WATER_FRINGE_01=-1;
+	public static int I_WATER_FRINGE_01=-1;
 
 	public final static int G_TERRAIN_TOWER=59;
 	public static boolean G_TERRAIN_TOWER_loaded=false;
@@ -639,7 +654,7 @@ public class res
      * The MAGIERSCHLOSS groups carry on the numbering from 283.png. Within each group the suffixes
      * are out of order, for example MAGIERSCHLOSS1_6 is 283.png and MAGIERSCHLOSS1_1 is 287.png.
      */
-    public static int I_MAGIERSCHLOSS1_6=-1;
+	public static int I_MAGIERSCHLOSS1_6=-1;
 
     /**
      * From here to the end, each group has only an id. There is no _loaded flag and no image
@@ -676,7 +691,10 @@ public class res
 
 
     /**
-     * Package-private and not assigned in this class, so it is null until set elsewhere.
+     * Package-private and not assigned in this class, so it is null until set elsewhere. It is
+     * joined to the file name with no separator added, so it ends with its own: "gfx/" gives
+     * "gfx/0.png", "gfx" gives "gfx0.png" and a null dir "null0.png". It is read on every first
+     * load, so changing it later affects only images not yet loaded.
      */
     static String dir;
 
@@ -2321,6 +2339,8 @@ public class res
     } public static int init_MAGIERSCHLOSS2_5() { if(I_MAGIERSCHLOSS2_5>=0) return(I_MAGIERSCHLOSS2_5); I_MAGIERSCHLOSS2_5 = mh.image.img_load(dir+"317.png"); return(I_MAGIERSCHLOSS2_5); } public static int init_MAGIERSCHLOSS2_3() { if(I_MAGIERSCHLOSS2_3>=0) return(I_MAGIERSCHLOSS2_3); I_MAGIERSCHLOSS2_3 = mh.image.img_load(dir+"318.png"); return(I_MAGIERSCHLOSS2_3); } public static int init_TEPPICH1() { if(I_TEPPICH1>=0) return(I_TEPPICH1); I_TEPPICH1 = mh.image.img_load(dir+"319.png"); return(I_TEPPICH1); } public static int init_BLUMENTOPF4() { if(I_BLUMENTOPF4>=0) return(I_BLUMENTOPF4); I_BLUMENTOPF4 = mh.image.img_load(dir+"320.png"); return(I_BLUMENTOPF4); } public static int init_BLUMENTOPF6() { if(I_BLUMENTOPF6>=0) return(I_BLUMENTOPF6); I_BLUMENTOPF6 = mh.image.img_load(dir+"321.png"); return(I_BLUMENTOPF6); } public static int init_SPRINGBRUNNEN2() { if(I_SPRINGBRUNNEN2>=0) return(I_SPRINGBRUNNEN2); I_SPRINGBRUNNEN2 = mh.image.img_load(dir+"322.png"); return(I_SPRINGBRUNNEN2); } public static int init_BLUMENTOPF7() { if(I_BLUMENTOPF7>=0) return(I_BLUMENTOPF7); I_BLUMENTOPF7 = mh.image.img_load(dir+"323.png"); return(I_BLUMENTOPF7); } public static int init_FELS4_TRANS() { if(I_FELS4_TRANS>=0) return(I_FELS4_TRANS); I_FELS4_TRANS = mh.image.img_load(dir+"324.png"); return(I_FELS4_TRANS); } public static int init_FELS3_TRANS() { if(I_FELS3_TRANS>=0) return(I_FELS3_TRANS); I_FELS3_TRANS = mh.image.img_load(dir+"325.png"); return(I_FELS3_TRANS); } public static int init_FELS_TRANS() { if(I_FELS_TRANS>=0) return(I_FELS_TRANS); I_FELS_TRANS = mh.image.img_load(dir+"326.png"); return(I_FELS_TRANS); } public static int init_FELS2_TRANS() { if(I_FELS2_TRANS>=0) return(I_FELS2_TRANS); I_FELS2_TRANS = mh.image.img_load(dir+"327.png"); return(I_FELS2_TRANS); } public static int init_FLIESEN5() { if(I_FLIESEN5>=0) return(I_FLIESEN5); I_FLIESEN5 = mh.image.img_load(dir+"328.png"); return(I_FLIESEN5); } public static int init_FLIESEN9() { if(I_FLIESEN9>=0) return(I_FLIESEN9); I_FLIESEN9 = mh.image.img_load(dir+"329.png"); return(I_FLIESEN9); } public static int init_FORD01() { if(I_FORD01>=0) return(I_FORD01); I_FORD01 = mh.image.img_load(dir+"330.png"); return(I_FORD01); } public static int init_GAMEOVER2() { if(I_GAMEOVER2>=0) return(I_GAMEOVER2); I_GAMEOVER2 = mh.image.img_load(dir+"331.png"); return(I_GAMEOVER2); } public static int init_GAMEOVER1() { if(I_GAMEOVER1>=0) return(I_GAMEOVER1); I_GAMEOVER1 = mh.image.img_load(dir+"332.png"); return(I_GAMEOVER1); } public static int init_WOLKEN() { if(I_WOLKEN>=0) return(I_WOLKEN); I_WOLKEN = mh.image.img_load(dir+"333.png"); return(I_WOLKEN); } public static int init_TURM2() { if(I_TURM2>=0) return(I_TURM2); I_TURM2 = mh.image.img_load(dir+"334.png"); return(I_TURM2); } public static int init_ESCAPE() { if(I_ESCAPE>=0) return(I_ESCAPE); I_ESCAPE = mh.image.img_load(dir+"335.png"); return(I_ESCAPE); } public static int init_HAMMER() { if(I_HAMMER>=0) return(I_HAMMER); I_HAMMER = mh.image.img_load(dir+"336.png"); return(I_HAMMER); } public static int init_SPEER() { if(I_SPEER>=0) return(I_SPEER); I_SPEER = mh.image.img_load(dir+"337.png"); return(I_SPEER); } public static int init_HELLEBARDE() { if(I_HELLEBARDE>=0) return(I_HELLEBARDE); I_HELLEBARDE = mh.image.img_load(dir+"338.png"); return(I_HELLEBARDE); } public static int init_RITTERSCHWERT_SCHWARZ() { if(I_RITTERSCHWERT_SCHWARZ>=0) return(I_RITTERSCHWERT_SCHWARZ); I_RITTERSCHWERT_SCHWARZ = mh.image.img_load(dir+"339.png"); return(I_RITTERSCHWERT_SCHWARZ); } public static int init_AXT2() { if(I_AXT2>=0) return(I_AXT2); I_AXT2 = mh.image.img_load(dir+"340.png"); return(I_AXT2); } public static int init_HOLZKEULE() { if(I_HOLZKEULE>=0) return(I_HOLZKEULE); I_HOLZKEULE = mh.image.img_load(dir+"341.png"); return(I_HOLZKEULE); } public static int init_MORGENSTERN() { if(I_MORGENSTERN>=0) return(I_MORGENSTERN); I_MORGENSTERN = mh.image.img_load(dir+"342.png"); return(I_MORGENSTERN); } public static int init_HOLZSCHWERT() { if(I_HOLZSCHWERT>=0) return(I_HOLZSCHWERT); I_HOLZSCHWERT = mh.image.img_load(dir+"343.png"); return(I_HOLZSCHWERT); } public static int init_AMAZONENSPEER() { if(I_AMAZONENSPEER>=0) return(I_AMAZONENSPEER); I_AMAZONENSPEER = mh.image.img_load(dir+"344.png"); return(I_AMAZONENSPEER); } public static int init_SILBERSCHWERT() { if(I_SILBERSCHWERT>=0) return(I_SILBERSCHWERT); I_SILBERSCHWERT = mh.image.img_load(dir+"345.png"); return(I_SILBERSCHWERT); } public static int init_MAGIESCHWERT() { if(I_MAGIESCHWERT>=0) return(I_MAGIESCHWERT); I_MAGIESCHWERT = mh.image.img_load(dir+"346.png"); return(I_MAGIESCHWERT); } public static int init_AXT() { if(I_AXT>=0) return(I_AXT); I_AXT = mh.image.img_load(dir+"347.png"); return(I_AXT); } public static int init_EISENSCHWERT() { if(I_EISENSCHWERT>=0) return(I_EISENSCHWERT); I_EISENSCHWERT = mh.image.img_load(dir+"348.png"); return(I_EISENSCHWERT); } public static int init_AMEISENEI() { if(I_AMEISENEI>=0) return(I_AMEISENEI); I_AMEISENEI = mh.image.img_load(dir+"349.png"); return(I_AMEISENEI); } public static int init_FLEDERMAUSAUGEN_GELB() { if(I_FLEDERMAUSAUGEN_GELB>=0) return(I_FLEDERMAUSAUGEN_GELB); I_FLEDERMAUSAUGEN_GELB = mh.image.img_load(dir+"350.png"); return(I_FLEDERMAUSAUGEN_GELB); } public static int init_MALACHIT() { if(I_MALACHIT>=0) return(I_MALACHIT); I_MALACHIT = mh.image.img_load(dir+"351.png"); return(I_MALACHIT); } public static int init_TURMALIN() { if(I_TURMALIN>=0) return(I_TURMALIN); I_TURMALIN = mh.image.img_load(dir+"352.png"); return(I_TURMALIN); } public static int init_PILZ1() { if(I_PILZ1>=0) return(I_PILZ1); I_PILZ1 = mh.image.img_load(dir+"353.png"); return(I_PILZ1); } public static int init_HEILBLUME2() { if(I_HEILBLUME2>=0) return(I_HEILBLUME2); I_HEILBLUME2 = mh.image.img_load(dir+"354.png"); return(I_HEILBLUME2); } public static int init_OBSIDIAN() { if(I_OBSIDIAN>=0) return(I_OBSIDIAN); I_OBSIDIAN = mh.image.img_load(dir+"355.png"); return(I_OBSIDIAN); } public static int init_HEILBLUME1() { if(I_HEILBLUME1>=0) return(I_HEILBLUME1); I_HEILBLUME1 = mh.image.img_load(dir+"356.png"); return(I_HEILBLUME1); } public static int init_KARNEOL() { if(I_KARNEOL>=0) return(I_KARNEOL); I_KARNEOL = mh.image.img_load(dir+"357.png"); return(I_KARNEOL); } public static int init_HEILBLUME3() { if(I_HEILBLUME3>=0) return(I_HEILBLUME3); I_HEILBLUME3 = mh.image.img_load(dir+"358.png"); return(I_HEILBLUME3); } public static int init_KRISTALL2() { if(I_KRISTALL2>=0) return(I_KRISTALL2); I_KRISTALL2 = mh.image.img_load(dir+"359.png"); return(I_KRISTALL2); } public static int init_ZAUBERERSTAB() { if(I_ZAUBERERSTAB>=0) return(I_ZAUBERERSTAB); I_ZAUBERERSTAB = mh.image.img_load(dir+"360.png"); return(I_ZAUBERERSTAB); } public static int init_HEXENSTAB() { if(I_HEXENSTAB>=0) return(I_HEXENSTAB); I_HEXENSTAB = mh.image.img_load(dir+"361.png"); return(I_HEXENSTAB); } public static int init_FEENSTAB() { if(I_FEENSTAB>=0) return(I_FEENSTAB); I_FEENSTAB = mh.image.img_load(dir+"362.png"); return(I_FEENSTAB); } public static int init_SPUREN() { if(I_SPUREN>=0) return(I_SPUREN); I_SPUREN = mh.image.img_load(dir+"363.png"); return(I_SPUREN); } public static int init_RITTERSCHILD_SCHWARZ() { if(I_RITTERSCHILD_SCHWARZ>=0) return(I_RITTERSCHILD_SCHWARZ); I_RITTERSCHILD_SCHWARZ = mh.image.img_load(dir+"364.png"); return(I_RITTERSCHILD_SCHWARZ); } public static int init_HOLZSCHILD() { if(I_HOLZSCHILD>=0) return(I_HOLZSCHILD); I_HOLZSCHILD = mh.image.img_load(dir+"365.png"); return(I_HOLZSCHILD); } public static int init_EISENSCHILD() { if(I_EISENSCHILD>=0) return(I_EISENSCHILD); I_EISENSCHILD = mh.image.img_load(dir+"366.png"); return(I_EISENSCHILD); } public static int init_RITTERSCHILD_BLAU() { if(I_RITTERSCHILD_BLAU>=0) return(I_RITTERSCHILD_BLAU); I_RITTERSCHILD_BLAU = mh.image.img_load(dir+"367.png"); return(I_RITTERSCHILD_BLAU); } public static int init_DRACHENSCHILD_GOLD() { if(I_DRACHENSCHILD_GOLD>=0) return(I_DRACHENSCHILD_GOLD); I_DRACHENSCHILD_GOLD = mh.image.img_load(dir+"368.png"); return(I_DRACHENSCHILD_GOLD); } public static int init_MAGIESCHILD() { if(I_MAGIESCHILD>=0) return(I_MAGIESCHILD); I_MAGIESCHILD = mh.image.img_load(dir+"369.png"); return(I_MAGIESCHILD); } public static int init_LEDERHELM() { if(I_LEDERHELM>=0) return(I_LEDERHELM); I_LEDERHELM = mh.image.img_load(dir+"370.png"); return(I_LEDERHELM); } public static int init_EISENHELM() { if(I_EISENHELM>=0) return(I_EISENHELM); I_EISENHELM = mh.image.img_load(dir+"371.png"); return(I_EISENHELM); } public static int init_MAGIEHELM() { if(I_MAGIEHELM>=0) return(I_MAGIEHELM); I_MAGIEHELM = mh.image.img_load(dir+"372.png"); return(I_MAGIEHELM); }
 
     // Loads the resources of the given group once; group 0 loads every group.
+    // The flags are public: setting one back to false outside this class makes the next init call
+    // for that group run all its init_ calls again, and makes init(0) include it again.
     public static void init(int group)
     {
         // Each block sets its flag to true before any init_ call of that group runs. If one of

@@ -82,7 +82,6 @@ public abstract class GameCase {
     protected <U extends unit> U east(U u) {
         u.pos = freeStepEast();
         u.worldpos = pc().worldpos.copy();
-        u.fixed = true;
         game.units.add(u);
         return u;
     }

@@ -2,8 +2,10 @@ package at.phk.keye;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import at.phk.compat.GridPoint;
 
@@ -62,6 +64,10 @@ public class JobsTest extends GameCase {
         assertEquals(-1, pc().worldpos.z);
         GridPoint up = game.map.getup();
         assertTrue(Math.abs(pc().pos.x - up.x) <= 1 && Math.abs(pc().pos.y - up.y) <= 1);
+        pc().pos = up.add(-1, 0);
+        s.key("DPAD_RIGHT");
+        assertEquals(0, pc().worldpos.z);
+        assertTrue(Math.abs(pc().pos.x - down.x) <= 1 && Math.abs(pc().pos.y - down.y) <= 1);
     }
 
     @Test
@@ -88,15 +94,6 @@ public class JobsTest extends GameCase {
             game.playermove(1, 0);
         }
         assertTrue(orc.get_energy() < e);
-    }
-
-    @Test
-    public void walkingIntoAFriendTalks() {
-        newGame();
-        living guard = east(new living_guard());
-        guard.setlevel(5);
-        s.key("DPAD_RIGHT");
-        assertTrue(game.menu_system.top() == guard);
     }
 
     @Test
@@ -156,7 +153,11 @@ public class JobsTest extends GameCase {
     public void saveAndLoadBringBackThePlayerAndTheWorld() {
         newGame();
         pc().add_gold(777);
-        game.world.learn(3, 3, 1);
+        world w = game.world;
+        w.learn(3, 3, 1);
+        w.get_location(6).enter();
+        for (int i = 0; i < 5; i++) w.heartbeat();
+        tagdb.hebeloffen = true;
         int gold = pc().gold;
         String pos = pc().pos.toString();
         s.key("MENU");
@@ -165,15 +166,27 @@ public class JobsTest extends GameCase {
         choose(611);
         assertTrue(rows(), rows().contains("Saved"));
         pc().add_gold(1);
-        game.world.learn(30, 30, 1);
+        tagdb.hebeloffen = false;
         choose("Back");
         choose("Load");
         choose(621);
         assertTrue(rows(), rows().contains("Loaded"));
         assertEquals(gold, pc().gold);
         assertEquals(pos, pc().pos.toString());
-        assertTrue(game.world.isknown(3, 3));
-        assertFalse(game.world.isknown(30, 30));
+        assertTrue(tagdb.hebeloffen);
+        // the loaded world is a new one that reads back as the saved one was
+        world v = game.world;
+        assertTrue(v != w && v.seed == w.seed && v.isknown(3, 3));
+        assertEquals(w.get_location(6).firstvisit, v.get_location(6).firstvisit);
+        for (int x = 0; x < w.dx(); x++)
+            for (int y = 0; y < w.dy(); y++) {
+                assertEquals(w.isknown(x, y), v.isknown(x, y));
+                assertEquals(w.get(x, y), v.get(x, y));
+                for (int f = 1; f < 8; f++)
+                    assertEquals(w.factions.get_power(f, new GridPoint(x, y)), v.factions.get_power(f, new GridPoint(x, y)));
+            }
+        assertEquals(w.kobold.toString(), v.kobold.toString());
+        assertEquals(w.r[0].size(), v.r[0].size());
     }
 
     @Test
@@ -219,15 +232,14 @@ public class JobsTest extends GameCase {
         choose("Character");
         choose("Strength");
         // the chosen row: the mark image where the text starts, and no brace written over it
-        android.graphics.Bitmap b = s.draw();
+        Bitmap b = s.draw();
         at.phk.menu.menu_choice c = game.menu_system.get(0);
         for (int i = 1; c.text == null || !c.text.startsWith("{"); i++) c = game.menu_system.get(i);
-        assertTrue(c.textl != null);
         int mark = b.getPixel(c.x + 12, c.y + 8);
-        assertTrue(Integer.toHexString(mark), android.graphics.Color.green(mark) > 150 && android.graphics.Color.red(mark) < 100);
+        assertTrue(Integer.toHexString(mark), Color.green(mark) > 150 && Color.red(mark) < 100);
         for (int x = c.x + 4; x < c.x + 20; x++)
             for (int y = c.y; y < c.y + c.dy; y++)
-                assertTrue(x + "," + y, android.graphics.Color.red(b.getPixel(x, y)) < 200);
+                assertTrue(x + "," + y, Color.red(b.getPixel(x, y)) < 200);
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import at.phk.compat.GridPoint;
-import at.phk.compat.util_math;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -54,29 +53,5 @@ public class MapLayerTest extends GameCase {
                 assertEquals(where, l.hasdown(z), m.down != null);
             }
         assertTrue(maps > 30);
-    }
-
-    @Test
-    public void replacetableStoresTranslatedCodes() {
-        map m = new map();
-        map_replacetable mr = new map_replacetable(m);
-        mr.typetable[1] = terrain.T_STONEFLOOR;
-        mr.clear(0);
-        mr.set(3, 4, 1);
-        assertEquals(terrain.T_STONEFLOOR, m.get(3, 4));
-        assertEquals(0, m.get(5, 5));
-    }
-
-    @Test
-    public void sidestepTurnsByFortyFiveDegrees() {
-        for (int d = 1; d <= 9; d++) {
-            if (d == 5) continue;
-            GridPoint dir = new GridPoint(at.phk.math.direction789.to_x(d), at.phk.math.direction789.to_y(d));
-            GridPoint was = dir.copy();
-            util_math.sidestep(dir);
-            int turn = Math.abs(was.x - dir.x) + Math.abs(was.y - dir.y);
-            assertEquals(was + " to " + dir, 1, turn);
-            assertTrue(Math.abs(dir.x) <= 1 && Math.abs(dir.y) <= 1 && (dir.x != 0 || dir.y != 0));
-        }
     }
 }

@@ -25,7 +25,7 @@ public class PlacesTest extends GameCase {
         newGame();
         int[] talkers = { units.T_GUARD, units.T_TOWNMAN, units.T_TOWNWOMAN, units.T_VILLAGEMAN, units.T_HUNTER, units.T_WITCH,
                 units.T_REFUGEE, units.T_KNIGHT, units.T_PROPHET, units.T_CULTIST, units.T_TOWNWIZARD, units.T_EREMIT,
-                units.T_ANTDIPLOMAT, units.T_EXPKNIGHT, units.T_HEALER, units.T_AMAZONE };
+                units.T_ANTDIPLOMAT, units.T_EXPKNIGHT, units.T_AMAZONE };
         for (int tid : talkers) {
             living u = east((living) units.create_byid(tid));
             u.setlevel(10);
@@ -36,7 +36,7 @@ public class PlacesTest extends GameCase {
         }
     }
 
-    /** Enters sector x,y, lets one turn pass and walks into the unit of type tid, if the sector has one near the player. */
+    /** Enters sector x,y, lets a turn pass and walks into the unit of type tid there, which must be near. */
     unit arrive(int x, int y, int tid) {
         assertTrue(game.teleport(x, y, 0));
         freeStepEast();

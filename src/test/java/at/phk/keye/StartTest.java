@@ -29,7 +29,11 @@ public class StartTest extends GameCase {
         assertFalse(game.menu_system.active());
         assertNotNull(game.map);
         assertEquals(new GridPoint(20, 20).toString(), pc().worldpos.toString());
-        assertTrue(game.map.isvalid(pc().pos) || game.units.get(pc().pos.x, pc().pos.y) == pc());
+        // in the middle of the start city, on open ground, where the units find him
+        GridPoint p = pc().pos;
+        assertTrue(p.toString(), p.x >= 19 && p.x <= 20 && p.y >= 19 && p.y <= 20);
+        assertTrue(game.terrain.ispassable(game.map.get(p.x, p.y)));
+        assertTrue(game.units.get(p.x, p.y) == pc());
     }
 
     @Test

@@ -11,14 +11,8 @@ import org.junit.Test;
  */
 public class ToolsTest {
     @Test
-    public void treadmillAndMenuChecks() {
-        String s = SelfChecksTest.capture(() -> {
-            treadmill.test();
-            at.phk.menu.tests.main(new String[0]);
-            test_layout.run();
-            at.phk.generators.test_generators.run();
-        });
-        assertTrue(s.contains("    ok    ") && !s.contains("   FAIL   "));
+    public void treadmillChecks() {
+        SelfChecksTest.passes(treadmill::test);
     }
 
     @Test

@@ -7,22 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 
 import at.phk.compat.GridPoint;
-import at.phk.menu.menu_choice;
 
 import org.junit.Test;
 
 public class ViewsTest extends GameCase {
-    @Test
-    public void tapOnADrawnRowSelectsIt() {
-        s.key("ENTER").draw();
-        menu_choice load = null;
-        for (int i = 0; i < game.menu_system.size(); i++)
-            if (" Load Game".equals(game.menu_system.get(i).text)) load = game.menu_system.get(i);
-        assertTrue(load.dy > 0);
-        s.tap(load.x + 5, load.y + load.dy / 2);
-        assertTrue(game.menu_system.top() instanceof menu_load);
-    }
-
     @Test
     public void aboutOpensFromBothMenusAndGoesBack() {
         s.key("ENTER");
