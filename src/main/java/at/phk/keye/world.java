@@ -289,6 +289,10 @@ final class world implements map_constraints_interface
             int x = 8 + Math.abs(rg.nextInt()) % 22, y = 8 + Math.abs(rg.nextInt()) % 22;
             at.phk.map.geometry.rect(m, x, y, x + 1 + Math.abs(rg.nextInt()) % 3, y + 1, t);
         }
+        // the middle, where a new game places the player, stays open, and streets lead out of it
+        at.phk.map.geometry.rect(m, 18, 18, 21, 21, terrain.T_PLAIN);
+        at.phk.map.geometry.hline(m, 0, 20, m.dx() - 1, terrain.T_PLAIN);
+        at.phk.map.geometry.vline(m, 20, 0, m.dy() - 1, terrain.T_PLAIN);
     }
 
     void heartbeat()

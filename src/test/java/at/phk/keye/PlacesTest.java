@@ -45,6 +45,8 @@ public class PlacesTest extends GameCase {
             if (v != null && v.tid == tid) {
                 assertTrue(pc().pos + " " + v.pos, Math.abs(pc().pos.x - v.pos.x) <= 6 && Math.abs(pc().pos.y - v.pos.y) <= 6);
                 pc().pos = v.pos.add(-1, 0);
+                // the start city is under attack; one who is fighting does not talk
+                ((living) v).attacker = null;
                 s.key("DPAD_RIGHT");
                 return v;
             }
