@@ -74,13 +74,9 @@ public abstract class GameCase {
         throw new AssertionError("no free step");
     }
 
-    protected at.phk.compat.GridPoint freeStepEast() {
-        return freeStepEast(1);
-    }
-
     /** Puts u on the map right east of the player. */
     protected <U extends unit> U east(U u) {
-        u.pos = freeStepEast();
+        u.pos = freeStepEast(1);
         u.worldpos = pc().worldpos.copy();
         game.units.add(u);
         return u;

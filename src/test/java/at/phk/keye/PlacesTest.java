@@ -39,13 +39,13 @@ public class PlacesTest extends GameCase {
     /** Enters sector x,y, lets a turn pass and walks into the unit of type tid there, which must be near. */
     unit arrive(int x, int y, int tid) {
         assertTrue(game.teleport(x, y, 0));
-        freeStepEast();
+        freeStepEast(1);
         s.key("DPAD_RIGHT");
         for (unit v : game.units.us)
             if (v != null && v.tid == tid) {
                 assertTrue(pc().pos + " " + v.pos, Math.abs(pc().pos.x - v.pos.x) <= 6 && Math.abs(pc().pos.y - v.pos.y) <= 6);
                 pc().pos = v.pos.add(-1, 0);
-                // the start city is under attack; one who is fighting does not talk
+                // the city is under attack, and one who fights does not talk
                 ((living) v).attacker = null;
                 s.key("DPAD_RIGHT");
                 return v;

@@ -34,17 +34,17 @@ public class ViewsTest extends GameCase {
     public void arrowButtonsAndKeysMoveThePlayer() {
         newGame();
         // Edges: the right third of the arena's middle row is east
-        GridPoint to = freeStepEast();
+        GridPoint to = freeStepEast(1);
         int sx = layout.tiles.arena_sx, sy = layout.tiles.arena_sy;
         s.tap(sx + layout.tiles.arena_dx * 5 / 6, sy + layout.tiles.arena_dy / 2);
         assertEquals(to.toString(), pc().pos.toString());
         // a pad in the bottom right corner (9): its right middle button
         game.mh.filesystem.preferences_set_int("arrows", 9);
-        to = freeStepEast();
+        to = freeStepEast(1);
         int cell = 32 * 1100 / 1000;
         s.tap(sx + layout.tiles.arena_dx - cell / 2, sy + layout.tiles.arena_dy - cell * 3 / 2);
         assertEquals(to.toString(), pc().pos.toString());
-        to = freeStepEast();
+        to = freeStepEast(1);
         s.key("DPAD_RIGHT");
         assertEquals(to.toString(), pc().pos.toString());
         // the middle of the arena is no button of the pad

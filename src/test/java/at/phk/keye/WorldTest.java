@@ -30,7 +30,6 @@ public class WorldTest extends GameCase {
     public void relations() {
         newGame();
         world w = game.world;
-        // the player's own and enemy encounters are taken by the job tests
         assertTrue(w.relation(2, 2) > 0 && w.relation(3, 8) > 0);
         assertTrue(w.relation(2, 3) <= 0 && w.relation(1, 7) <= 0);
     }
