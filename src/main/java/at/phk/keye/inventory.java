@@ -135,15 +135,17 @@ final class inventory implements menu_if, serial_if, map_valid_interface{
     }
     
     /**
-     * All checks run before removal. If the partner's add_thing then fails, the thing is already
-     * out of this inventory and held by none.
+     * All checks run before removal. If the partner's add_thing then fails, the thing comes back
+     * to this inventory.
      */
     boolean transfer(thing thi){
         if (thi.inv!=this)          return false;
         if (thing_present(thi)==-1) return false;
         if (connection==null)       return false;
         if (!remove_thing(thi))     return false;
-        return connection.add_thing(thi);
+        if (connection.add_thing(thi)) return true;
+        add_thing(thi);
+        return false;
     }
     
     void disconnect(){ connection=null; }

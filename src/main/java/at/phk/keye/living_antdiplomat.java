@@ -37,8 +37,9 @@ final class living_antdiplomat extends living {
 			return;
 		}
 		menu.add(type);
-		// After any deal, or after hearing the 500 offer, only this closing line remains.
-		if (tagdb.anttalked) {
+		// After any deal, or after hearing the 500 offer, only this closing line remains, except
+		// for the agreement to that offer (200).
+		if (tagdb.anttalked && menu_id != 200) {
 			menu.add("We have nothing more to offer.");
 			menu.add("Leave.",-1);
 			return;

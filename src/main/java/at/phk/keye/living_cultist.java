@@ -59,9 +59,8 @@ public void menu_event(menu_system menu, menu_choice choice)
 			"this conflict though. I can spare a few scrolls that might "+
 			"help you. Put them to good use.");
 		menu.add("Thanks.",-1);
-		equipment.create_byid(14,
-	    	110);
-		// Only this second scroll is placed in the player's inventory.
+		game.units.pc().inventory.add_thing(equipment.create_byid(14,
+	    	110));
 		thing t = equipment.create_byid(14,
 	    	119);
 	    game.units.pc().inventory.add_thing(t);

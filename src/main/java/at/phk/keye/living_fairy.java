@@ -12,7 +12,7 @@ final class living_fairy extends living {
 	living_fairy() {
 		init();
 		faction = 1;
-		switch (orand.random() % 2) {
+		switch (orand.random() % 3) {
 		case 1:
 			type = res.init_FEE03();
 			break;

@@ -98,7 +98,7 @@ final class living_healer extends living {
 				}
 				menu.add("Bye.", -1);
 			} else if (round <m*2) {
-				switch(new random().get(3)) {
+				switch(new random().get(4)) {
 				   default:
 					   menu.add("Slow down there ...");
 					   menu.add("I'm barely awake yet.");

@@ -408,17 +408,21 @@ final class spells
             if (i == 0) continue;
             int gaps = gapsallowed;
             int count = 0;
-            // Distance 0 is skipped. Empty cells that use up the gap allowance still add to count.
-            // With one gap allowed, [_, A, _, B, _] counts 3 and an empty row counts 1.
+            // Distance 0 is skipped. count is the number of units in the line; empty cells before
+            // the first unit are passed over, and after it they use up the gap allowance. With one
+            // gap allowed, [_, A, _, B, _] counts 2 and an empty row counts 0.
             for (int c = 1; c < found[i].length; c++)
             {
                 if (found[i][c] == null)
                 {
+                    if (count == 0)
+                        continue;
                     if (gaps <= 0)
                         break;
                     gaps--;
                 }
-                count++;
+                else
+                    count++;
             }
             // A strict comparison, so on a tie the lowest direction wins.
             if (count > highest)

@@ -26,8 +26,8 @@ final class spirit_group implements spirit_interface {
             Integer integer = (Integer)v.elementAt(i);
             o=game.units.get(integer.intValue());
             if(o==null || o.invisible || !(o.isliving())) continue;
+            if(!o.isactive()) continue;
             koll = (living)o;
-            if(!koll.isactive()) continue;
 
             // Relation 0 counts as hostile here, so neutral units are picked as targets too.
             if(game.world.relation(u.faction,koll.faction)<=0) {

@@ -188,9 +188,12 @@ class thing implements position_interface, menu_if, serial_if
     }
     else if (event==3) // sell
     {
-      audio.play(4);
-      game.units.pc().gold += price_sell();
-      inv.transfer(this);
+      // Gold is paid only when the transfer reports success.
+      if (inv.transfer(this))
+      {
+        audio.play(4);
+        game.units.pc().gold += price_sell();
+      }
       menu.pop();
     }
     else if (event==4) // buy
@@ -236,8 +239,8 @@ class thing implements position_interface, menu_if, serial_if
 	debug.out(" menu use "+inuse+"  "+edible()+"  "+useable()+" "+this);
 	// A ground item that is neither edible nor useable must be taken first. If taking fails,
 	// nothing is used and the notice stays. Edible and useable items are used straight from the
-	// ground.
-	if (inuse!=null   || (inv==game.inventory && !edible() && !useable() && !menutake(menu))) return;
+	// ground, and a useable item also while it is in use.
+	if ((inuse!=null && !useable()) || (inv==game.inventory && !edible() && !useable() && !menutake(menu))) return;
 	debug.out(" pre call ");
 	game.units.pc().use(this);
 	// A consumed item closes its menu. tid 14 pops two extra levels.

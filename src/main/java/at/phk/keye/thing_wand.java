@@ -271,8 +271,8 @@ final class thing_wand extends thing {
     public boolean streamin(streamin in) {
         super.streamin(in);
         spell = in.r_int();
-        // Values below 100 get 100 added when read, so a stored -1 reads back as 99.
-        if (spell < 100)
+        // Values 0 to 99 get 100 added when read; a blank wand's -1 stays -1.
+        if (spell >= 0 && spell < 100)
             spell += 100;
         charges = in.r_int();
         type = in.r_int();

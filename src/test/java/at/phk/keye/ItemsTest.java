@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import at.phk.compat.GridPoint;
+
 import org.junit.Test;
 
 public class ItemsTest extends GameCase {
@@ -87,6 +89,23 @@ public class ItemsTest extends GameCase {
         choose("Cast");
         assertEquals(2, w.get_charges());
         assertFalse(game.menu_system.active());
+    }
+
+    @Test
+    public void lightningHitsTheOnlyEnemyInALine() {
+        newGame();
+        for (int i = 1; i < game.units.us.length; i++) game.units.us[i] = null;
+        living orc = (living) units.create_byid(units.T_ORC);
+        orc.faction = 2;
+        orc.setlevel(1);
+        pc().pos = new GridPoint(10, 10);
+        orc.pos = new GridPoint(13, 13);
+        orc.worldpos = pc().worldpos.copy();
+        game.units.add(orc);
+        int e = orc.get_energy();
+        open(new thing_wand(1, spells.S_LIGHTNING, 3, 1));
+        choose("Cast");
+        assertTrue(orc.get_energy() < e);
     }
 
     @Test

@@ -131,6 +131,23 @@ public class JobsTest extends GameCase {
     }
 
     @Test
+    public void aMerchantWithNoRoomBuysNothing() {
+        newGame();
+        living m = east((living) units.create_byid(units.T_MERCHANT));
+        m.setlevel(5);
+        while (m.inventory.add_thing(equipment.create_byid(equipment.T_CLUB, 0)));
+        thing t = equipment.create_byid(equipment.T_SWORD, 1);
+        pc().inventory.add_thing(t);
+        int gold = pc().gold;
+        s.key("DPAD_RIGHT");
+        choose("Sell");
+        choose(t.id + 1);
+        choose("Sell for " + t.price_sell());
+        assertTrue(t.inv == pc().inventory);
+        assertEquals(gold, pc().gold);
+    }
+
+    @Test
     public void theHealerHeals() {
         newGame();
         living h = east(new living_healer());
@@ -158,6 +175,7 @@ public class JobsTest extends GameCase {
         w.get_location(6).enter();
         for (int i = 0; i < 5; i++) w.heartbeat();
         tagdb.hebeloffen = true;
+        pc().inventory.add_thing(new thing_wand(3, -1, 0, 3));
         int gold = pc().gold;
         String pos = pc().pos.toString();
         s.key("MENU");
@@ -174,6 +192,9 @@ public class JobsTest extends GameCase {
         assertEquals(gold, pc().gold);
         assertEquals(pos, pc().pos.toString());
         assertTrue(tagdb.hebeloffen);
+        for (thing t : pc().inventory.things)
+            if (t instanceof thing_wand)
+                assertEquals(-1, ((thing_wand) t).get_spell());
         // the loaded world is a new one that reads back as the saved one was
         world v = game.world;
         assertTrue(v != w && v.seed == w.seed && v.isknown(3, 3));

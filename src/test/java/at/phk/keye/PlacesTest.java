@@ -36,6 +36,17 @@ public class PlacesTest extends GameCase {
         }
     }
 
+    @Test
+    public void theAntsAgreeToUndermineTheUndead() {
+        newGame();
+        tagdb.antsmell = true;
+        east((living) units.create_byid(units.T_ANTDIPLOMAT)).setlevel(10);
+        s.key("DPAD_RIGHT");
+        choose("Help us against the wizards.");
+        choose("I'd gladly do that.");
+        assertTrue(tagdb.wizarddeath_4);
+    }
+
     /** Enters sector x,y, lets a turn pass and walks into the unit of type tid there, which must be near. */
     unit arrive(int x, int y, int tid) {
         assertTrue(game.teleport(x, y, 0));
