@@ -1,10 +1,18 @@
 package at.phk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import at.phk.frontend_if.frontend_loadsave_if;
+import at.phk.io.streamin;
+import at.phk.io.streamout;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -37,6 +45,38 @@ public class SelfChecksTest {
     @Test public void map() { passes(at.phk.map.tests::run); }
     @Test public void math() { passes(at.phk.math.tests::run); }
     @Test public void menu() { passes(at.phk.menu.tests::run); }
+
+    /** Round trips in memory and in chunks kept in a map; a chunk named "no2" is refused. */
+    @Test public void streamsKeepEveryByteAndReportAFailedClose() {
+        Map<String, byte[]> files = new HashMap<>();
+        frontend_loadsave_if fs = (frontend_loadsave_if) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { frontend_loadsave_if.class }, (p, m, a) -> {
+                    if (m.getName().equals("load")) return files.get(a[0]);
+                    if (a[0].equals("no2")) return false;
+                    files.put((String) a[0], (byte[]) a[1]);
+                    return true;
+                });
+        streamout so = new streamout();
+        so.w_int(200);
+        so.w_string("\u00e9t\u00e9");
+        assertTrue(so.close());
+        streamin si = new streamin(so.outdata);
+        assertEquals(200, si.r_int());
+        assertEquals("\u00e9t\u00e9", si.r_string());
+        // a chunk is 64*3*1024 bytes: the string's length ends the first, its bytes start the second
+        int n = 64 * 3 * 256 - 1;
+        so = new streamout(fs, "ok");
+        for (int i = 0; i < n; i++) so.w_int(i);
+        so.w_string("abc");
+        assertTrue(so.close());
+        si = new streamin(fs, "ok");
+        for (int i = 0; i < n; i++) si.r_int();
+        assertEquals("abc", si.r_string());
+        so = new streamout(fs, "no");
+        for (int i = 0; i <= n; i++) so.w_int(i);
+        so.w_int(1);
+        assertFalse(so.close());
+    }
 
     @Test public void generatorPrintsAMap() {
         String s = capture(() -> at.phk.generators.util.gen(at.phk.generators.generators.HOUSES1, 20, 42));

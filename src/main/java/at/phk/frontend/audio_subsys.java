@@ -32,6 +32,7 @@ public class audio_subsys implements MediaPlayer.OnCompletionListener {
    public void    onCompletion  (MediaPlayer mp)
    {
       mp.stop();
+      mp.release();
    }
 
    //------------- audio subsystem ------------------------

@@ -82,15 +82,16 @@ public class filesystem_subsys implements frontend_loadsave_if {
       if( name == null || name.length()==0 )
          return false;
 
+      FileOutputStream f = null;
       try {
-         FileOutputStream f = c.openFileOutput(name, Context.MODE_PRIVATE);
+         f = c.openFileOutput(name, Context.MODE_PRIVATE);
          if( f == null )
             return false;
          
          // write 8 bytes timestamp 
          long  ts = System.currentTimeMillis();
          byte[]  b = conversion.long_to_bytes(ts);
-         if(b==null  || b.length!=8)  return false;
+         if(b==null  || b.length!=8)  { f.close(); return false; }
          f.write(b);
          
          // write data
@@ -98,6 +99,7 @@ public class filesystem_subsys implements frontend_loadsave_if {
             f.write(data);
          f.close();
       } catch(Exception e) {
+         try { if(f!=null) f.close(); } catch(Exception e2) {}
          return false;
       }
       return true;
@@ -110,6 +112,7 @@ public class filesystem_subsys implements frontend_loadsave_if {
       if( name == null || name.length()==0 )
          return false;
 
+      FileOutputStream f = null;
       try {
          // open file
          File root = Environment.getExternalStorageDirectory();
@@ -118,14 +121,14 @@ public class filesystem_subsys implements frontend_loadsave_if {
          File savefile = new File(root, name);
          if(savefile==null) return false;
 
-         FileOutputStream f = new FileOutputStream(savefile);
+         f = new FileOutputStream(savefile);
          if( f == null )
             return false;
          
          // write 8 bytes timestamp 
          long  ts = System.currentTimeMillis();
          byte[]  b = conversion.long_to_bytes(ts);
-         if(b==null  || b.length!=8)  return false;
+         if(b==null  || b.length!=8)  { f.close(); return false; }
          f.write(b);
          
          // write data
@@ -133,6 +136,7 @@ public class filesystem_subsys implements frontend_loadsave_if {
             f.write(data);
          f.close();
       } catch(Exception e) {
+         try { if(f!=null) f.close(); } catch(Exception e2) {}
          return false;
       }
       return true;
@@ -217,6 +221,7 @@ public class filesystem_subsys implements frontend_loadsave_if {
          fi.read(data);
          fi.close();
       } catch(Exception e) {
+         try { fi.close(); } catch(Exception e2) {}
          return null;
       }
       return data;
@@ -267,6 +272,7 @@ public class filesystem_subsys implements frontend_loadsave_if {
          fi.read(data);
          fi.close();
       } catch(Exception e) {
+         try { fi.close(); } catch(Exception e2) {}
          return null;
       }
       return data;

@@ -81,8 +81,9 @@ public class frontend extends Activity implements frontend_if {
     public void    exit()
     {
         // An empty payload leaves a file holding only the timestamp. load reports that as null, so
-        // the next start passes no state to the backend.
+        // the next start passes no state to the backend. The pause that finish brings saves nothing.
         filesystem.save("state", new byte[0]);
+        exited = true;
         finish();
     }
     
@@ -128,6 +129,7 @@ public class frontend extends Activity implements frontend_if {
     
     String packagename=null;
     backend backend=null;
+    boolean exited=false;
 
     private LinearLayout         adlayout=null;
     private AdView               adview=null;
@@ -357,6 +359,7 @@ public class frontend extends Activity implements frontend_if {
     //----------- state machine --------------------------------
     protected void onPause() {
       super.onPause();
+      if(exited) return;
       // save state
       byte[] data;
       try {

@@ -32,7 +32,7 @@ public final class streamin
 	public streamin(String indata)
 	{
 		init();
-		this.indata = indata.getBytes();
+		this.indata = indata.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
 	}
 
 	public streamin(byte[] d)
@@ -217,13 +217,14 @@ public final class streamin
 		check();
 		try{
 			// The length counts bytes, one per character as w_string writes it; r_int runs check
-			// again.
+			// again, and so does this before the bytes, which may start the next chunk.
 			int len = r_int();
 			byte[] data = new byte[len];
+			if (len>0) check();
 			int len2 = din.read(data);
 			// A short read means the data ended inside the string.
 			if (len2!=len) {fail=true; return null;}
-			return new String(data);
+			return new String(data, java.nio.charset.StandardCharsets.ISO_8859_1);
 		}catch (Exception e)
 		{
 		   fail=true;

@@ -61,8 +61,9 @@ public final class streamout
 	
 	public boolean close()
 	{
-		save();
-		if (ci==null) outdata = bout.toString();
+		if (!save()) fail=true;
+		// One char per byte, as streamin(String) reads it back.
+		if (ci==null) outdata = new String(tobytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
         return(!fail);
 	}
 	

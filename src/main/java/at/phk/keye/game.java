@@ -827,9 +827,9 @@ public final class game {
 		for(int i=0;i<bleedin_queue.length;i++){
 			units.streamout_unit(st,bleedin_queue[i],true);
 		}
-		st.close();
+		boolean ok=st.close();
 		mh.debug(" save "+res.init_TOTENKOPF());
-		return true;
+		return ok;
 	}
 	
     ///////////////////////////////////////////////////////////////////////////

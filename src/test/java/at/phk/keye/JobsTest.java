@@ -320,6 +320,18 @@ public class JobsTest extends GameCase {
     }
 
     @Test
+    public void quitLeavesNoGameForTheNextStart() {
+        newGame();
+        s.key("MENU");
+        choose("System");
+        choose("Exit");
+        choose("Quit");
+        s.activity.pause().stop().destroy();
+        new at.phk.frontend.Screen();
+        assertEquals(null, game.units.pc());
+    }
+
+    @Test
     public void backOnTheStartMenuQuits() {
         s.key("ENTER").key("BACK");
         assertTrue(s.fe.isFinishing());

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import at.phk.compat.GridPoint;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class StartTest extends GameCase {
     @Test
@@ -38,11 +39,17 @@ public class StartTest extends GameCase {
 
     @Test
     public void everyImageAndSoundLoads() {
+        ShadowMediaPlayer.setMediaInfoProvider(d -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer[] played = new ShadowMediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((p, sh) -> played[0] = sh);
         res.init(0);
         for (int i = audio.ABSORB02; i <= audio.TUM02_W; i++) {
             audio.play(i);
             assertTrue("sound " + i, game.mh.audio.audio_is_loaded(i));
         }
+        // a sound that has played is released
+        played[0].invokeCompletionListener();
+        assertEquals(ShadowMediaPlayer.State.END, played[0].getState());
         String l = log.toString();
         assertFalse(l, l.contains("error loading") || l.contains("error decoding"));
     }
