@@ -4,13 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import at.phk.compat.path;
 import at.phk.frontend_if.frontend_loadsave_if;
+import at.phk.frontend_if.frontend_textdxdy_if;
 import at.phk.io.streamin;
 import at.phk.io.streamout;
+import at.phk.map.map_basic;
+import at.phk.math.direction123;
+import at.phk.math.direction789;
+import at.phk.random.random;
+import at.phk.random.random_util;
+import at.phk.stringstuff.split;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -76,6 +85,37 @@ public class SelfChecksTest {
         for (int i = 0; i <= n; i++) so.w_int(i);
         so.w_int(1);
         assertFalse(so.close());
+    }
+
+    @Test public void directionsTakeBothDiagonalsAsStraightLines() {
+        assertTrue(direction123.from_movement_strict_diagonals(3, -3) != direction123.D123_NONE);
+        assertTrue(direction789.from_movement_strict_diagonals(-3, 3) != direction789.D789_NONE);
+        assertEquals(direction789.D789_NONE, direction789.from_movement_strict_diagonals(1, 2));
+    }
+
+    @Test public void splitKeepsEveryWordOfALineThatStartsTooWide() {
+        frontend_textdxdy_if six = new frontend_textdxdy_if() {
+            public int text_dx() { return 6; }
+            public int text_dx(String s) { return 6 * s.length(); }
+            public int text_dy() { return 10; }
+        };
+        assertEquals(Arrays.asList("abcdefghij", "a b"), split.splitstring("abcdefghij a b", 30, six));
+    }
+
+    @Test public void randomizearrayPairsHalvesAroundTheMiddleAndSkipsSmallEntries() {
+        int[] a = { 9, 0, 5, 3, 7 };
+        random_util.randomizearray(a, new random(3));
+        assertEquals(12, a[0] + a[3]);
+        assertTrue(a[0] < 9);
+        assertEquals(Arrays.asList(0, 5, 7), Arrays.asList(a[1], a[2], a[4]));
+    }
+
+    @Test public void aSplitPathStaysBetweenItsEnds() {
+        map_basic m = new map_basic(40);
+        path.spath(m, 5, 20, 25, 20, 1, 1, 0, 0, new java.util.Random(1));
+        for (int x = 0; x < 40; x++)
+            for (int y = 0; y < 40; y++)
+                assertTrue(x + "," + y, m.get(x, y) == 0 || (x >= 5 && x <= 25));
     }
 
     @Test public void generatorPrintsAMap() {

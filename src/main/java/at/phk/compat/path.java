@@ -9,7 +9,7 @@ import java.util.Random;
 public class path
 {
     /**
-     * Splits the line at endx+(endx-startx)/2-3+sget(6); start 0 and end 10 give base 12. Each
+     * Splits the line at startx+(endx-startx)/2-3+sget(6); start 0 and end 10 give base 2. Each
      * half either recurses, up to maxlevel, or is drawn straight with apath.
      */
     public static void spath(map_basic_if m, int startx, int starty, int endx, int endy, int d, int ad,
@@ -23,7 +23,7 @@ public class path
 
 	diff2x = diffx; diff2y = diffy;
 	diff2x /= 2; diff2y /= 2;
-	diff2x += endx; diff2y += endy;
+	diff2x += startx; diff2y += starty;
 
 	diff2x -= 3; diffx = 6; diff2x += random.sget(diffx, rg);
 	diff2y -= 3; diff2y += random.sget(6, rg);

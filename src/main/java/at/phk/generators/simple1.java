@@ -19,7 +19,7 @@ static public void gen(map_parameter param, map_basic_if map, map_extra ext)
   util_map.closeborder(map, param.wall);
   geometry.fill_center(map, param.water, 3);
 
-map.set(10, 5, param.portal1, param.portal1_dest);
+if(param.portal1 != -1) map.set(10, 5, param.portal1, param.portal1_dest);
 
  }
 

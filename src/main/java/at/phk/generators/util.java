@@ -193,6 +193,7 @@ public class util
 			// Same cell size as draw, so a click at x=405 with 8 px cells picks column 50.
 			sx = fe.dx()/m.dx();
 			sy = fe.dy()/m.dy();
+			if (sx==0 || sy==0) return;
 			cursor_x = x/sx;
 			cursor_y = y/sy;
 			debug.out("setting cursor "+cursor_x+"x"+cursor_y);

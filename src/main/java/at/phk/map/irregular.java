@@ -77,7 +77,7 @@ public class irregular {
 	public static void walls(map_set_if dmap, int x, int y, int sx, int sy, int t, random_if rg) { // public functions { 
 		// Openings are compared with absolute coordinates x+ix and y+iy.
 		int opening_x = rg.get(sx);
-		int opening_y = rg.get(sx);
+		int opening_y = rg.get(sy);
 		boolean x_minus = rg.bool();
 		boolean y_minus = rg.bool();
 		// Values 1..4 drop a whole wall; any other draw drops none.
@@ -102,7 +102,7 @@ public class irregular {
 			if (!(((y + iy == opening_y)&&y_minus)||(skipwall1==3)||(skipwall2==3)))  {
 				if (rg.percent(view)) dmap.set(x,y+iy,t);
 			}
-			if (!(((y + iy == opening_y)&&y_minus)||(skipwall1==4)||(skipwall2==4))) {
+			if (!(((y + iy == opening_y)&&!y_minus)||(skipwall1==4)||(skipwall2==4))) {
 				if (rg.percent(view)) dmap.set(x+sx,y + iy,t);
 			}
 		}
@@ -114,7 +114,7 @@ public class irregular {
 	 */
 	public static void walls2(map_set_if dmap, int x, int y, int sx, int sy, int t, random_if rg) { // public functions { 
 		int opening_x = rg.get(sx);
-		int opening_y = rg.get(sx);
+		int opening_y = rg.get(sy);
 		boolean x_minus = rg.bool();
 		boolean y_minus = rg.bool();
 		int skipwall1 = rg.get(6);
@@ -139,7 +139,7 @@ public class irregular {
 			if (!(((y + iy == opening_y)&&y_minus)||(skipwall1==3)||(skipwall2==3)))  {
 				if (rg.percent(view)) dmap.set(x,y+iy,t);
 			}
-			if (!(((y + iy == opening_y)&&y_minus)||(skipwall1==4)||(skipwall2==4))) {
+			if (!(((y + iy == opening_y)&&!y_minus)||(skipwall1==4)||(skipwall2==4))) {
 				if (rg.percent(view)) dmap.set(x+sx,y + iy,t);
 			}
 

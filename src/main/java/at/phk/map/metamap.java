@@ -33,6 +33,7 @@ public void set_map(int id,map_if m)
 	if((id<0)||(id>=maps.length))
 		{
 		debug.out("invalid id to set_map ");
+		return;
 		}
 	maps[id]=m;
 	}

@@ -156,7 +156,7 @@ public final class direction123 {
 	}
 
 	public static int from_movement_strict_diagonals(int x, int y) {
-	    if( (x==0 || y==0 || y==x) && (y==0 || x==0 || y==x) )  
+	    if( (x==0 || y==0 || y==x) || (y==0 || x==0 || y==-x) )  
 	        return from_movement(x,y);
 	    else
 	        return D123_NONE;

@@ -141,7 +141,7 @@ public final class direction789 {
 	}
 
 	public static int from_movement_strict_diagonals(int x, int y) {
-	    if( (x==0 || y==0 || y==x) && (y==0 || x==0 || y==x) )  
+	    if( (x==0 || y==0 || y==x) || (y==0 || x==0 || y==-x) )  
 	        return from_movement(x,y);
 	    else
 	        return D789_NONE;

@@ -6,16 +6,17 @@ public class random_util
 {
     /**
      * Moves between 1 and a[i]/2 from each first-half entry to its partner in the second half,
-     * keeping the total, e.g. a[i]=10 moves 1 to 5. In an odd length array the middle entry is
-     * left unchanged.
+     * keeping the total, e.g. a[i]=10 moves 1 to 5; an entry below 2 moves nothing. In an odd
+     * length array the middle entry is left unchanged.
      */
     public static int[] randomizearray(int[] a,random_if rg)
     {
         for(int i=0;i<a.length/2;i++)
         {
+	    if (a[i]<2) continue;
 	    int r=rg.get()%(a[i]/2)+1;
 	    a[i]-=r;
-	    a[a.length/2+i]+=r;
+	    a[(a.length+1)/2+i]+=r;
         }
         return a;
     }

@@ -50,8 +50,10 @@ public class split {
 				else t = t + " "+s2[i];
 			}
 			else {
-				ret.addElement(t);
+				// A first word too wide for any line starts the first line itself.
+				if (!first) ret.addElement(t);
 				t = s2[i];
+				first = false;
 			}
 		}
 		ret.addElement(t);

@@ -20,12 +20,13 @@ public class blit {
 		int imgx = fe.image.img_dx(img);
 		int imgy = fe.image.img_dy(img);
 		if ((imgx <= 0) || (imgy <= 0)) return;
-		// Start snaps down to a multiple of the tile size, keeping the tile grid fixed: my_draw_x
-		// 70 with 32 px tiles starts at 64.
-		if (my_draw_x>sx) sx = (my_draw_x/imgx)*imgx;
-		if (my_draw_y>sy) sy = (my_draw_y/imgy)*imgy;
-		for (int x =sx;x<sx+dx;x+=imgx) {
-			for (int y=sy;y<sy+dy;y+=imgy) {
+		// Start snaps down to the tile grid laid from sx,sy, and the area keeps its end: my_draw_x
+		// 70 with 32 px tiles from sx 0 starts at 64.
+		int ex = sx+dx, ey = sy+dy;
+		if (my_draw_x>sx) sx += ((my_draw_x-sx)/imgx)*imgx;
+		if (my_draw_y>sy) sy += ((my_draw_y-sy)/imgy)*imgy;
+		for (int x =sx;x<ex;x+=imgx) {
+			for (int y=sy;y<ey;y+=imgy) {
 				if ((x+imgx < my_draw_x) || (y+imgy< my_draw_y)) continue;
 				// Past the clip area on both axes, no later tile can be visible.
 				if ((x>my_draw_x+my_draw_w) && (y>my_draw_y+my_draw_h)) return;
