@@ -756,10 +756,11 @@ public final class game {
 		if(u.isliving()){
 			living l=(living)u;
 			// A stunned unit ignores the requested direction unless orand.random()%4 is 0, moving
-			// by a random -1..1 on each axis instead.
+			// by a random -1..1 on each axis instead; a draw of no step is no move.
 			if(l.is_stun() && orand.random()%4>0){
 				dx=(orand.random()%3)-1;
 				dy=(orand.random()%3)-1;
+				if(dx==0 && dy==0)return false;
 			}
 		}
 		//forbid non player to exit 
@@ -913,6 +914,7 @@ public final class game {
 			if(map==null){
 				return false;
 			}
+			gamevalid.base=map;
 		}else{
 			menu_system.push(new menu_start());	
 		}

@@ -45,7 +45,7 @@ final class hebelraetsel2{
 	}
 	return true;
     }
-    private static final int[] bits={1,2,3,4, 8, 16, 32, 128, 256};
+    private static final int[] bits={1,2,4, 8, 16, 32, 64, 128, 256};
     /**
      * Toggle i goes on only when every bit of bits[i] is set in to_set. Only the first
      * toggles.length entries of bits are read.
@@ -67,12 +67,12 @@ final class hebelraetsel2{
 	for(int i=0;i<outputs.length;i++) outputs[i].gen();
     }
     /**
-     * Tries every pattern from 0 to 256 and counts those that light every output. The toggles are
-     * left in the state of pattern 256.
+     * Tries every pattern from 1 to 256 and counts those that light every output. With 8 toggles
+     * pattern 256 is all toggles off, as 0 would be, and the toggles are left in that state.
      */
     int num_correct(){
 	int n=0;
-	for(int pos=0;pos<=256;pos++){
+	for(int pos=1;pos<=256;pos++){
 	    set_toggles(pos);
 	    set_outputs();
 	    if (all_outputs())                              n++;
@@ -85,8 +85,8 @@ final class hebelraetsel2{
      */
     boolean istrivial(){
 	for(int pos=0;pos<toggles.length;pos++){
-	    toggle(pos); if (all_outputs()) return true;
-	    toggle(pos); if (all_outputs()) return true;
+	    toggle(pos); set_outputs(); if (all_outputs()) return true;
+	    toggle(pos); set_outputs(); if (all_outputs()) return true;
 	}
 	return false;
     }

@@ -151,7 +151,7 @@ public final class layout{
 	overview_world_sy = tiles.arena_sy+tiles.arena_dy-overview_pixel*map_size;
 	
 	overview_caption_x = overview_sector_sx;
-	overview_caption_y = overview_world_sy-fontsize*3;
+	overview_caption_y = overview_world_sy-fontsize*2;
 	
 	debug.out("overview_vertical tady: "+tiles.arena_dy+
 		  "  pixel: "+overview_pixel+

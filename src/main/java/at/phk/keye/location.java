@@ -445,18 +445,18 @@ final class location
             if (!m.is_inside(m.up))
                 debug.out("invalid up ! " + m.up);
             if (m.up.x == 0)
-                debug.out("invalid down ! " + m.up);
+                debug.out("invalid up ! " + m.up);
             if (m.up.y == 0)
-                debug.out("invalid down ! " + m.up);
+                debug.out("invalid up ! " + m.up);
         }
         if (m.down != null)
         {
             if (!m.is_inside(m.down))
-                debug.out("invalid down ! " + m.up);
+                debug.out("invalid down ! " + m.down);
             if (m.down.x == 0)
-                debug.out("invalid down ! " + m.up);
+                debug.out("invalid down ! " + m.down);
             if (m.down.y == 0)
-                debug.out("invalid down ! " + m.up);
+                debug.out("invalid down ! " + m.down);
         }        
     }
     

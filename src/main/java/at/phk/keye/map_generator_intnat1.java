@@ -36,7 +36,7 @@ final class map_generator_intnat1
 	int sy = 6 + rand()%4;
 	// Keeps x in sx+2 .. dx-sx-3.
 	p.x = sx  +2 + rand()%(m.dx() - (sx + 2)*2);
-	p.y = rand()%(m.dx() - sy - 3) + 2;
+	p.y = rand()%(m.dy() - sy - 3) + 2;
 
 	// The path goes to the previous egg's lower end and is drawn before this egg, so the egg
 	// covers the path's end.

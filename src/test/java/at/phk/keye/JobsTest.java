@@ -30,6 +30,19 @@ public class JobsTest extends GameCase {
     }
 
     @Test
+    public void aStunnedPlayerNeverMeetsHimself() {
+        newGame();
+        for (int i = 1; i < game.units.us.length; i++) game.units.us[i] = null;
+        GridPoint p = freeStepEast(1).add(-1, 0);
+        for (int i = 0; i < 200; i++) {
+            pc().pos = p.copy();
+            pc().dostun();
+            // with no one around, a move that counts takes him somewhere
+            if (game.move(pc(), 1, 0)) assertFalse(pc().pos.toString().equals(p.toString()));
+        }
+    }
+
+    @Test
     public void walkingOffTheEdgeChangesTheSector() {
         newGame();
         GridPoint w = pc().worldpos.copy();
@@ -192,6 +205,8 @@ public class JobsTest extends GameCase {
         assertEquals(gold, pc().gold);
         assertEquals(pos, pc().pos.toString());
         assertTrue(tagdb.hebeloffen);
+        // placements check against the loaded map
+        assertTrue(game.gamevalid.base == game.map);
         for (thing t : pc().inventory.things)
             if (t instanceof thing_wand)
                 assertEquals(-1, ((thing_wand) t).get_spell());

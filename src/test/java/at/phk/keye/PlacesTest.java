@@ -120,6 +120,19 @@ public class PlacesTest extends GameCase {
     }
 
     @Test
+    public void theLeverPuzzleCountsEachSettingOnceAndSeesAOneLeverSolution() {
+        hebelraetsel2 h = new hebelraetsel2(1);
+        h.reset();
+        assertEquals(256, h.num_correct());
+        h.outputs[0].add(2, 1);
+        assertEquals(128, h.num_correct());
+        h.reset();
+        h.outputs[0].add(0, 1);
+        h.set_outputs();
+        assertTrue(h.istrivial());
+    }
+
+    @Test
     public void theObeliskCanBeDestroyed() {
         newGame();
         visit(8, 0, units.T_OBELISK);
