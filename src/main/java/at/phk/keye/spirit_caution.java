@@ -14,8 +14,8 @@ final class spirit_caution implements spirit_interface {
         if(u.attacker==null) i = spirit.CONTINUE;
         else {
             dir = u.directionto(u.attacker);
-            // Attackers with tid 10 never cause a retreat.
-            if(u.attacker.tid ==10) i = spirit.CONTINUE;
+            // Guards as attackers never cause a retreat.
+            if(u.attacker.tid ==units.T_GUARD) i = spirit.CONTINUE;
             else if(u.attacker.get_level() > u.get_level()+7 || u.energy <= 20) {
                 dir.invert();
                 if(!game.move(u,dir.x,dir.y)) {

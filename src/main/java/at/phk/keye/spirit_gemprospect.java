@@ -24,7 +24,7 @@ final class spirit_gemprospect implements spirit_interface {
             thing t;
             for (i = 0; i < v.size(); i++) {
             	t = (thing) v.elementAt(i);
-                if (t != null && t.tid == 19 ) {
+                if (t != null && t.tid == equipment.T_INGREDIENT ) {
                 	thing_ingredient bt = (thing_ingredient)t;
                 	if(bt.iselementalgem()) {
                         GridPoint dir = u.pos.directionto(t.pos);

@@ -14,7 +14,7 @@ final class spirit_groupcaution implements spirit_interface {
         if   (u.attacker==null) i = spirit.CONTINUE;
         else {
             dir = u.directionto(u.attacker);
-                 if(u.attacker.tid ==10) i = spirit.CONTINUE;
+                 if(u.attacker.tid ==units.T_GUARD) i = spirit.CONTINUE;
             else if(u.energy>50) i = spirit.CONTINUE;
             else {
                 // Holds its ground if above half its maximum energy, if another unit of its tid is

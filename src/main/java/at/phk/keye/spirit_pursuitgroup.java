@@ -18,7 +18,7 @@ final class spirit_pursuitgroup implements	spirit_interface
 		return smove(the_monster);
 	}
 	/**
-	 * Returns 0 with no attacker or when already adjacent to it. Otherwise returns 1, whether it
+	 * Returns CONTINUE with no attacker or when already adjacent to it. Otherwise returns BREAK, whether it
 	 * chases or not and whether any step succeeds.
 	 */
 	static public int smove(living the_monster)
@@ -27,10 +27,10 @@ final class spirit_pursuitgroup implements	spirit_interface
 		GridPoint	dir;
 
 		if(the_monster.attacker == null)
-			return 0;
+			return spirit.CONTINUE;
 
 		if(the_monster.isnextto(the_monster.attacker))
-			return 0;
+			return spirit.CONTINUE;
 
 		// The three reasons are tested in order, each only while pursue_it is still 0, so the
 		// first one that holds decides.
@@ -62,7 +62,7 @@ final class spirit_pursuitgroup implements	spirit_interface
 		}
 
 		if(pursue_it == 0)
-			return 1;	// don't chase
+			return spirit.BREAK;	// don't chase
 
 		/*
 		**	Let's chase the attacker
@@ -82,6 +82,6 @@ final class spirit_pursuitgroup implements	spirit_interface
 			}
 		}
 		
-		return 1;			
+		return spirit.BREAK;			
 	}
 }

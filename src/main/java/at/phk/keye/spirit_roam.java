@@ -23,6 +23,6 @@ final class spirit_roam implements	spirit_interface
 
 		game.move(the_monster,rx,ry);
 
-		return 0;
+		return spirit.CONTINUE;
 	}
 }

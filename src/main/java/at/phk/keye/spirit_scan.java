@@ -92,6 +92,6 @@ final class spirit_scan implements	spirit_interface
 				}
 			}
 		}	
-		return 0;
+		return spirit.CONTINUE;
 	}
 }

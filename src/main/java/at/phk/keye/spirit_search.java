@@ -15,17 +15,17 @@ final class spirit_search implements	spirit_interface
 		return smove(the_monster);
 	}
 	/**
-	 * Returns 1 only when a new attacker was chosen. An attacker that is already set is kept.
+	 * Returns BREAK only when a new attacker was chosen. An attacker that is already set is kept.
 	 */
 	static public int smove(living the_monster)
 	{
 		int	l,i;
 		Vector		vec;
 		unit		v;
-		boolean		made_kill;
+		boolean		found;
 
 		if(the_monster.attacker != null)
-			return 0;
+			return spirit.CONTINUE;
 
 		// The shuffle makes the choice among several foes in range random instead of following
 		// list order.
@@ -35,7 +35,7 @@ final class spirit_search implements	spirit_interface
 				the_monster.get_range()),
 			null);
 
-		made_kill = false;
+		found = false;
 		for(l=0;l<vec.size();l++)
 		{
 			i = ((Integer)vec.elementAt(l)).intValue();
@@ -48,21 +48,21 @@ final class spirit_search implements	spirit_interface
 				continue;	// can't see him
 			if(!v.isliving())
 				continue;
-			if( !((living)v).isactive())
+			if( !v.isactive())
 				continue;
 			// Only a strictly negative relation counts. Units with relation 0 are left alone.
 			if( game.world.relation(
 				the_monster.faction,
-				((living)v).faction) < 0)
+				v.faction) < 0)
 			{
 				the_monster.attacker = (living)v;
-				made_kill = true;
+				found = true;
 				break;
 			}
 		}
-		if(made_kill)
-			return 1;
+		if(found)
+			return spirit.BREAK;
 
-		return 0;
+		return spirit.CONTINUE;
 	}
 }

@@ -16,7 +16,7 @@ final class spirit_searchassist implements	spirit_interface
 		return smove(the_monster);
 	}
 	/**
-	 * Returns 1 as soon as an attacker is set. The first matching unit in shuffled order wins.
+	 * Returns BREAK as soon as an attacker is set. The first matching unit in shuffled order wins.
 	 */
 	static public int smove(living the_monster)
 	{
@@ -26,7 +26,7 @@ final class spirit_searchassist implements	spirit_interface
 		boolean	assist,assist2;
 
 		if(the_monster.attacker != null)
-			return 0;
+			return spirit.CONTINUE;
 
 		vec = at.phk.compat.orand.shufflevec(
 			game.units.near_v(
@@ -46,7 +46,7 @@ final class spirit_searchassist implements	spirit_interface
 				continue;	// can't see him
 			if(!v.isliving())
 				continue;
-			if( !((living)v).isactive())
+			if( !v.isactive())
 				continue;
 
 			// Unlike spirit_search, a relation of 0 already qualifies, so neutral units are
@@ -54,7 +54,7 @@ final class spirit_searchassist implements	spirit_interface
 			assist = 
 				game.world.relation(
 				the_monster.faction,
-				((living)v).faction) <= 0;
+				v.faction) <= 0;
 
 			assist2 = false;
 			// Checked only when the unit itself is no target: its active attacker is taken if that
@@ -72,14 +72,14 @@ final class spirit_searchassist implements	spirit_interface
 			if(assist)
 			{
 				the_monster.attacker = (living)v;
-				return 1;
+				return spirit.BREAK;
 			}
 			else if (assist2)
 			{
 				the_monster.attacker = ((living)v).attacker;
-				return 1;
+				return spirit.BREAK;
 			}
 		}
-		return 0;
+		return spirit.CONTINUE;
 	}
 }

@@ -23,12 +23,12 @@ final class spirit_searchassist2 implements	spirit_interface
 		boolean	assist,assist2;
 
 		if(the_monster.attacker != null)
-			return 0;
+			return spirit.CONTINUE;
 
 		// When random() is even the call returns without searching, so it searches on about every
 		// second call.
 		if( (at.phk.compat.orand.random() % 2) == 0)
-			return 0;
+			return spirit.CONTINUE;
 
 		vec = at.phk.compat.orand.shufflevec(
 			game.units.near_v(
@@ -48,7 +48,7 @@ final class spirit_searchassist2 implements	spirit_interface
 				continue;	// can't see him
 			if(!v.isliving())
 				continue;
-			if( !((living)v).isactive())
+			if( !v.isactive())
 				continue;
 
 			// A relation of 0 already qualifies, so neutral units are targeted as well as hostile
@@ -56,7 +56,7 @@ final class spirit_searchassist2 implements	spirit_interface
 			assist = 
 				game.world.relation(
 				the_monster.faction,
-				((living)v).faction) <= 0;
+				v.faction) <= 0;
 
 			assist2 = false;
 			// Checked only when the unit itself is no target: its active attacker is taken if that
@@ -74,14 +74,14 @@ final class spirit_searchassist2 implements	spirit_interface
 			if(assist)
 			{
 				the_monster.attacker = (living)v;
-				return 1;
+				return spirit.BREAK;
 			}
 			else if (assist2)
 			{
 				the_monster.attacker = ((living)v).attacker;
-				return 1;
+				return spirit.BREAK;
 			}
 		}
-		return 0;
+		return spirit.CONTINUE;
 	}
 }

@@ -14,7 +14,7 @@ final class spirit_slowdown implements	spirit_interface
 	}
 	static public int smove(living the_monster)
 	{
-		// Returns 1 on about one call in four, the 25% of the header, and 0 otherwise.
-		return at.phk.compat.orand.random() % 4 == 0 ? 1 : 0;	
+		// Returns BREAK on about one call in four, the 25% of the header, and CONTINUE otherwise.
+		return at.phk.compat.orand.random() % 4 == 0 ? spirit.BREAK : spirit.CONTINUE;	
 	}
 }

@@ -18,19 +18,19 @@ final class spirit_spell_flamegrip implements	spirit_interface
 
 		if(the_monster.attacker == null)
 		{
-			return 0;
+			return spirit.CONTINUE;
 		}	
-		// Casts on about one call in 15, or one in 9 while spiked. Returns 1 only when spell 109
+		// Casts on about one call in 15, or one in 9 while spiked. Returns BREAK only when spell 109
 		// was spoken.
 		r = 15;
 		if(the_monster.is_spiked())
 			r = 9;
 
 		if((at.phk.compat.orand.random() % r ) != 0)
-			return 0;
+			return spirit.CONTINUE;
 
 		spells.speak(the_monster, 109);
 
-		return 1;			
+		return spirit.BREAK;			
 	}
 }

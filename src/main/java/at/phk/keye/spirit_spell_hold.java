@@ -17,15 +17,15 @@ final class spirit_spell_hold implements	spirit_interface
 	{
 		if(the_monster.attacker == null)
 		{
-			return 0;
+			return spirit.CONTINUE;
 		}	
 
-		// While an attacker is set, casts on about one call in 15. Returns 1 only when it cast.
+		// While an attacker is set, casts on about one call in 15. Returns BREAK only when it cast.
 		if((at.phk.compat.orand.random() % 15 ) != 0)
-			return 0;
+			return spirit.CONTINUE;
 
 		spells.speak(the_monster, 111);
 
-		return 1;			
+		return spirit.BREAK;			
 	}
 }

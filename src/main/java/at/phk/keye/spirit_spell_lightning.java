@@ -18,22 +18,22 @@ final class spirit_spell_lightning implements	spirit_interface
 
 		if(the_monster.attacker == null)
 		{
-			return 0;
+			return spirit.CONTINUE;
 		}	
 		// The roll succeeds about one in 15, or one in 7 while spiked. Even a passed roll casts
-		// only when next to the attacker, and returns 0 otherwise.
+		// only when next to the attacker, and returns CONTINUE otherwise.
 		r = 15;
 		if(the_monster.is_spiked())
 			r = 7;
 
 		if((at.phk.compat.orand.random() % r ) != 0)
-			return 0;
+			return spirit.CONTINUE;
 
 		if(the_monster.isnextto(the_monster.attacker))
 			spells.speak(the_monster, 118);
 		else
-			return 0;
+			return spirit.CONTINUE;
 
-		return 1;			
+		return spirit.BREAK;			
 	}
 }

@@ -16,15 +16,15 @@ final class spirit_spell_stun implements	spirit_interface
 	{
 		if(the_monster.attacker == null)
 		{
-			return 0;
+			return spirit.CONTINUE;
 		}	
 
-		// While an attacker is set, casts on about one call in 25. Returns 1 only then.
+		// While an attacker is set, casts on about one call in 25. Returns BREAK only then.
 		if((at.phk.compat.orand.random() % 25 ) != 0)
-			return 0;
+			return spirit.CONTINUE;
 
 		spells.speak(the_monster, 112);
 
-		return 1;			
+		return spirit.BREAK;			
 	}
 }

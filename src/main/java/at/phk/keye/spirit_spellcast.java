@@ -19,7 +19,7 @@ final class spirit_spellcast implements	spirit_interface
 
 		if(the_monster.attacker == null)
 		{
-			return 0;
+			return spirit.CONTINUE;
 		}	
 		// The roll succeeds about one in 15, or one in 7 while spiked. Once it passes the unit
 		// always casts: 118 when next to the attacker, 109 otherwise.
@@ -28,13 +28,13 @@ final class spirit_spellcast implements	spirit_interface
 			r = 7;
 
 		if((at.phk.compat.orand.random() % r ) != 0)
-			return 0;
+			return spirit.CONTINUE;
 
 		if(the_monster.isnextto(the_monster.attacker))
 			spells.speak(the_monster, 118);
 		else
 			spells.speak(the_monster, 109);
 
-		return 1;			
+		return spirit.BREAK;			
 	}
 }

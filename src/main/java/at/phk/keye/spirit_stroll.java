@@ -54,6 +54,6 @@ final class spirit_stroll implements	spirit_interface
 			direction789.std_direction_y(d));
 		
 		
-		return 1;			
+		return spirit.BREAK;			
 	}
 }

@@ -29,6 +29,6 @@ final class spirit_teleport_to_player implements	spirit_interface
 			/* Once we've teleported, we loose interest */
 			the_monster.fixed = false;	
 		}
-		return 0;
+		return spirit.CONTINUE;
 	}
 }

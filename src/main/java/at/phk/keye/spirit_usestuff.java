@@ -18,11 +18,11 @@ final class spirit_usestuff implements	spirit_interface
 		int r;
 
 		if(the_monster.attacker == null)
-			return 0;
+			return spirit.CONTINUE;
 
 		// Units below level 7 never use items.
 		if(the_monster.get_level() < 7)
-			return 0;
+			return spirit.CONTINUE;
 
 		// A single roll r in 0..339-2*level is used up in slices: 10 regen, 10 heal, 4 invincible,
 		// 1 spike, 10 usesome. At level 10 the range is 0..319. Higher levels shrink the range, so
@@ -30,31 +30,31 @@ final class spirit_usestuff implements	spirit_interface
 		r = 340 - (the_monster.get_level()*2);
 		r = (at.phk.compat.orand.random() % r);
 
-		// The healing slices count only below 60 energy and never for tid 30. A roll that lands in
+		// The healing slices count only below 60 energy and never for skeletons. A roll that lands in
 		// a slice whose level gate fails uses nothing.
-		if(the_monster.get_energy() < 60 && the_monster.tid != 30)
+		if(the_monster.get_energy() < 60 && the_monster.tid != units.T_SKELETON)
 		{
 			r -= 10;
 			if(r < 0)
 			{
 				the_monster.doregen();
-				return 0;
+				return spirit.CONTINUE;
 			}
 			r -= 10; 
 
 			if(r < 0)
 			{
 				the_monster.doheal();
-				return 0;
+				return spirit.CONTINUE;
 			}
 			r -= 4; 
 
 			if(r < 0)	
 			{
 				if(the_monster.get_level() < 14)
-					return 0;
+					return spirit.CONTINUE;
 				the_monster.doinvincible();
-				return 0;
+				return spirit.CONTINUE;
 			}
 		}
 
@@ -64,9 +64,9 @@ final class spirit_usestuff implements	spirit_interface
 			if(r < 0)
 			{
 				if(the_monster.get_level() < 17)
-					return 0;
+					return spirit.CONTINUE;
 				the_monster.dospike();
-				return 0;
+				return spirit.CONTINUE;
 			}
 		}
 
@@ -75,6 +75,6 @@ final class spirit_usestuff implements	spirit_interface
 		if(r < 0)
 			the_monster.usesome();
 
-		return 0;			
+		return spirit.CONTINUE;			
 	}
 }

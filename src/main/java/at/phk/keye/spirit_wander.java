@@ -49,7 +49,7 @@ final class spirit_wander implements	spirit_interface
 		if(diffy < -1) diffy = -1;
 
 		if(game.move(the_monster,diffx,diffy))
-			return 1;			
+			return spirit.BREAK;			
 
 		// When blocked, a 1-in-10 roll picks a new target instead of stepping. Otherwise up to two
 		// random sidesteps are tried, and the last result is ignored.
@@ -59,7 +59,7 @@ final class spirit_wander implements	spirit_interface
 		{
 			the_monster.gotgold += 
 				(at.phk.compat.orand.random() % 768);
-			return 1;
+			return spirit.BREAK;
 		}
 
 		r = at.phk.compat.orand.random();
@@ -77,7 +77,7 @@ final class spirit_wander implements	spirit_interface
 			{
 				the_monster.gotgold += 
 					(at.phk.compat.orand.random() % 768);
-				return 1;
+				return spirit.BREAK;
 			}
 
 			r = at.phk.compat.orand.random();
@@ -88,7 +88,7 @@ final class spirit_wander implements	spirit_interface
 			diffy = sy;
 			game.move(the_monster,diffx,diffy);
 		}		
-		// Always returns 1, even if no step succeeded.
-		return 1;			
+		// Always returns BREAK, even if no step succeeded.
+		return spirit.BREAK;			
 	}
 }

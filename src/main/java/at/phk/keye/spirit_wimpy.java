@@ -21,7 +21,7 @@ final class spirit_wimpy implements	spirit_interface
 		if(the_monster.attacker == null)
 		{
 			// Only run away if a foe is present
-			return 0;
+			return spirit.CONTINUE;
 		}
 
 		/*
@@ -43,7 +43,7 @@ final class spirit_wimpy implements	spirit_interface
 			}
 		}
 		
-		// Returns 1 whenever an attacker is set, even if no step succeeded.
-		return 1;			
+		// Returns BREAK whenever an attacker is set, even if no step succeeded.
+		return spirit.BREAK;			
 	}
 }

@@ -33,6 +33,6 @@ final class spirit_wizard_dependency implements	spirit_interface
 				the_monster.reduce_energy(d);	
 			}
 		}
-		return 0;
+		return spirit.CONTINUE;
 	}
 }
