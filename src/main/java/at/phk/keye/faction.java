@@ -32,7 +32,7 @@ final class faction implements serial_if{
 	}
 	void act(factions f){
 		// A faction without a spirit never acts.
-		if(spirit == null || f == null || this == null) return;
+		if(spirit == null || f == null) return;
 		spirit.act(f, this);		
 	}
 	public boolean streamout(streamout st) {

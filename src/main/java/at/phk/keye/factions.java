@@ -9,7 +9,6 @@ import at.phk.io.streamin;
 import at.phk.io.streamout;
 import at.phk.map.map_size_if;
 
-import java.lang.reflect.Array;
 import java.util.Vector;
 
 /**
@@ -77,8 +76,7 @@ final class factions implements map_size_if, serial_if{
 	 * move_troops skip them.
 	 */
 	void init(){
-		int sizes[] = { constraints.dx(), constraints.dy(), numfactions };
-		power = (byte[][][]) Array.newInstance(Byte.TYPE, sizes);
+		power = new byte[constraints.dx()][constraints.dy()][numfactions];
 		
 		factions = new faction[numfactions];
 		
@@ -92,7 +90,7 @@ final class factions implements map_size_if, serial_if{
 		factions[F_MERCS].spirit = new factionspirit_basic();
 		factions[F_UNDEAD].spirit = new factionspirit_basic();
 		
-		factions[F_ORCS].realpower = 50;;
+		factions[F_ORCS].realpower = 50;
 		factions[F_MERCS].realpower = 40;
 		factions[F_UNDEAD].realpower = 30;
 		
@@ -146,7 +144,7 @@ final class factions implements map_size_if, serial_if{
 			for(int f = 1; f < numfactions; f++){
 				if(factions[f] == null) return 0;
 				factions[f].clear();
-				if(true) heartbeat(f);
+				heartbeat(f);
 			}
 			move_troops();
 			return resolve3(null);
@@ -159,7 +157,7 @@ final class factions implements map_size_if, serial_if{
 		if(trigger == null)	{
 			if(tagdb.wizarddeath(f)) return;
 		}
-		if(factions[f] == null || this == null) return;
+		if(factions[f] == null) return;
 		factions[f].act(this);
 	}
 	private Vector move_troops(){
@@ -169,12 +167,11 @@ final class factions implements map_size_if, serial_if{
 		int less = 0;
 		GridPoint tc; 
 		if(game.world != null){
-			tagdb tags = game.world.tags;
 			if(tagdb.obelisk_destroyed) less = 2;
 		}
 		
 		for(f = 1; f < numfactions; f++){
-			if(true && factions[f].spirit != null){
+			if(factions[f].spirit != null){
 				if(trigger == null){
 					if(tagdb.wizarddeath(f)) continue;
 				}
@@ -302,8 +299,7 @@ final class factions implements map_size_if, serial_if{
 		return b;
 	}
 	int get_power(int f, GridPoint p){
-		int i=get_power_byte(f,p);
-		return i;
+		return get_power_byte(f,p);
 	}
 	
 	int num_active_factions(GridPoint p){

@@ -144,8 +144,7 @@ class living extends unit
 	 */
 	void incr_level()
 	{
-		int x=l2xp(level+1);
-		xp=x;
+		xp=l2xp(level+1);
 		add_xp(1);
 	}
 
@@ -229,7 +228,7 @@ class living extends unit
 			if(spirits!=null)
 				for(int i=0;i<spirits.length;i++)
 				if(spirits[i]!=null)
-					if(spirits[i].move(this)==1)
+					if(spirits[i].move(this)==spirit.BREAK)
 						break;
 			if(spirit_id!=0)
 				spirit.smove(this,spirit_id);
@@ -581,7 +580,7 @@ class living extends unit
 			}
 			// Overwrites status slot 9 whatever it held.
 			been_hit[9]=res.I_LEVELGAIN;
-			audio.play(9);
+			audio.play(audio.LEVEL01);
 		}
 	}
 
@@ -742,16 +741,15 @@ class living extends unit
 		if(amount!=0)
 		{
 			gotgold=game.round;
-			int g=get_gold();
-			set_gold(g+amount);
+			set_gold(get_gold()+amount);
 		}
 	}
 
 	/**
-	 * pos is a hit direction 1-9 used for the kill marker, or -1 for no marker. Returns 0 if
+	 * hitdir is a hit direction 1-9 used for the kill marker, or -1 for no marker. Returns 0 if
 	 * already dead.
 	 */
-	int die(int pos)
+	int die(int hitdir)
 	{
 		if(dead>0) return(0);
 		dropstuff();
@@ -759,8 +757,8 @@ class living extends unit
 		if(energy>=0) energy=-1;
 		if(cost>0)
 			game.world.factions.report_death(game.units.pc().worldpos,faction,cost);
-		if(pos!=-1)
-			been_hit[pos-1]=res.I_KILL;
+		if(hitdir!=-1)
+			been_hit[hitdir-1]=res.I_KILL;
 		return(1);
 	}
 
@@ -803,7 +801,7 @@ class living extends unit
 
 		if(type==0 && evade_check(attacker))
 		{
-			if(attacker.tid==1) audio.play(6);
+			if(attacker.tid==units.T_PLAYER) audio.play(audio.EVADE02);
 			been_hit[hitdir-1]=res.I_EVADE2;
 			return HIT_NO;
 		}
@@ -814,7 +812,7 @@ class living extends unit
 			// A null spellref counts as an active caster.
 			if(spellref==null || spellref.isactive())
 			{
-				if(attacker.tid==1) audio.play(8);
+				if(attacker.tid==units.T_PLAYER) audio.play(audio.KLIRR01B);
 				been_hit[hitdir-1]=res.I_INVINCIBLE;
 				return HIT_NO;
 			}
@@ -830,7 +828,7 @@ class living extends unit
 
 		if((result=effective_offense-effective_defense)<=0)
 		{
-			if(attacker.tid==1) audio.play(8);
+			if(attacker.tid==units.T_PLAYER) audio.play(audio.KLIRR01B);
 			been_hit[hitdir-1]=res.I_BLOCK;
 			return HIT_NO;
 		}
@@ -840,13 +838,13 @@ class living extends unit
 		if(from==game.units.pc()) taken+=result;
 
 		/* damage to units with tid 1 is capped at a fifth of their max energy */
-		if(tid==1 && result>max_energy()/5) result=max_energy()/5;
+		if(tid==units.T_PLAYER && result>max_energy()/5) result=max_energy()/5;
 
 		int_change_energy(-result);
 
 		if(!isactive())
 		{
-			if(attacker.tid==1) audio.play(7);
+			if(attacker.tid==units.T_PLAYER) audio.play(audio.KILL01);
 			die(hitdir);
 			return HIT_KILL;
 		}
@@ -860,17 +858,17 @@ class living extends unit
 
 		if(result<10)
 		{
-			if(attacker.tid==1) audio.play(12);
+			if(attacker.tid==units.T_PLAYER) audio.play(audio.TUM02_W);
 			been_hit[hitdir-1]=res.I_HIT1;
 		}
 		else if(result<20)
 		{
-			if(attacker.tid==1) audio.play(11);
+			if(attacker.tid==units.T_PLAYER) audio.play(audio.TUM02);
 			been_hit[hitdir-1]=res.I_HIT2;
 		}
 		else
 		{
-			if(attacker.tid==1) audio.play(10);
+			if(attacker.tid==units.T_PLAYER) audio.play(audio.TUM02_S);
 			been_hit[hitdir-1]=res.I_HIT3;
 		}
 		return HIT_YES;
@@ -881,7 +879,7 @@ class living extends unit
 		int ret,b,hitdir;
 
 		// Spikes block the hit. The attacker takes dam/7, up to 25, and only while above 30
-		// energy. The return of 1 equals HIT_NO.
+		// energy.
 		if(type==0 && u.is_spiked())
 		{
 			if(get_energy()>30)
@@ -889,11 +887,11 @@ class living extends unit
 				int i;
 				i=dam/7;reduce_energy((i>25)?25:i);
 			}
-			if(tid==1) audio.play(11);
+			if(tid==units.T_PLAYER) audio.play(audio.TUM02);
 			if((hitdir=GridPoint.hitdir(u.pos,pos))<=0)
 				hitdir=5;
 			been_hit[hitdir-1]=res.I_HIT1;
-			return(1);
+			return HIT_NO;
 		}
 
 		b=u.energy;
@@ -977,9 +975,7 @@ class living extends unit
 		if(u.isliving()==false || ((living)u).dontattack==false)
 		if(u.isliving())
 		{
-			living target;
-			target=(living)u;
-			ret=attack(target);
+			ret=attack((living)u);
 			last_action=game.round;
 			return(ret);
 		}

@@ -5,7 +5,7 @@ final class living_alphasaber extends living
 	living_alphasaber()
 	{
 		init();
-		faction=6;
+		faction=factions.F_BEASTS;
 		type=res.init_ALPHASABER();
 		name="Sabertooth";
 		range=5;
@@ -25,12 +25,11 @@ final class living_alphasaber extends living
 	}
 
 	@Override
-	int die(int p)
+	int die(int hitdir)
 	{
 		// Sets the tag before super.die, even when already dead.
-		tagdb tags=game.world.tags;
-		tags.alphasabertooth=true;
-		return super.die(p);
+		tagdb.alphasabertooth=true;
+		return super.die(hitdir);
 	}
 
 };

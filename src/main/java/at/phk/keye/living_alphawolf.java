@@ -5,7 +5,7 @@ final class living_alphawolf extends living
 	living_alphawolf()
 	{
 		init();
-		faction=6;
+		faction=factions.F_BEASTS;
 		type=res.init_ALPHAWOLF();
 		name="Wolf";
 		range=5;
@@ -26,12 +26,11 @@ final class living_alphawolf extends living
 	}
 
 	@Override
-	int die(int p)
+	int die(int hitdir)
 	{
 		// Sets the tag before super.die, even when already dead.
-		tagdb tags=game.world.tags;
-		tags.alphawolf=true;
-		return super.die(p);
+		tagdb.alphawolf=true;
+		return super.die(hitdir);
 	}
 
 };

@@ -11,7 +11,7 @@ import at.phk.menu.menu_system;
 final class living_amazone extends living {
 	living_amazone() {
 		init();
-		faction = 1;
+		faction = factions.F_CITIES;
 		// Only 2, 3 and 4 have their own case. Every other result falls to the default, so for
 		// results 0..4 AMAZONE01 is picked 2 times in 5.
 		int v = orand.random() % 5;
@@ -41,7 +41,7 @@ final class living_amazone extends living {
 		super.equip();
 		// One roll in five adds create_byid(11,3).
 		if ((orand.random() % 5) == 0) {
-			inventory.add_thing(equipment.create_byid(11,3));
+			inventory.add_thing(equipment.create_byid(equipment.T_HELMET,3));
 		}
 		// Exactly one of sword or spear is always added. The shield below comes on a separate
 		// 1-in-3 roll.

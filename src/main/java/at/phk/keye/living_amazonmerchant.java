@@ -14,7 +14,7 @@ final class living_amazonmerchant extends living {
 		init();
 		state = 0;
 		type = res.init_AMAZONE00();
-		faction = 1;
+		faction = factions.F_CITIES;
 		spirit_id = 3;
 		inventory.menuimg = type;
 		minitype = res.I_MUTIL;
@@ -26,7 +26,7 @@ final class living_amazonmerchant extends living {
 		// Each special item needs its own 1-in-3 roll and a player level above its threshold. The
 		// level is read when equip runs, not when trading.
 		if (((orand.random() % 3) == 1) && (game.units.pc().get_level() > 10)) {
-			inventory.add_thing(equipment.create_byid(11,3));
+			inventory.add_thing(equipment.create_byid(equipment.T_HELMET,3));
 		}
 		if (((orand.random() % 3) == 1) && (game.units.pc().get_level() > 15)) {
 			inventory.add_thing(new thing_shield(5));

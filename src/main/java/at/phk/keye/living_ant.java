@@ -3,7 +3,7 @@ package at.phk.keye;
 final class living_ant extends living {
 	living_ant() {
 		init();
-        faction = 5;
+        faction = factions.F_ANTS;
         name = "Ant";
         range = 2;
         spirit_id = 4;

@@ -3,7 +3,7 @@ package at.phk.keye;
 final class living_ant2 extends living {
 	living_ant2() {
 		init();
-        faction = 5;
+        faction = factions.F_ANTS;
         name = "Ant";
         range = 2;
         spirit_id = 4;

@@ -6,11 +6,11 @@ import at.phk.menu.menu_system;
 final class living_antdiplomat extends living {
 	living_antdiplomat() {
 		init();
-        faction = 8;
+        faction = factions.F_NICE;
 		// Starts on faction 8. Once tagdb.antanger is set, new diplomats spawn on faction 5 like
 		// the other ants.
 		if (tagdb.antanger) {
-			faction = 5;
+			faction = factions.F_ANTS;
 		}
         name = "Ant";
         range = 2;
@@ -32,7 +32,7 @@ final class living_antdiplomat extends living {
 		menu.reset();
 		if ((menu_id == 300) || (tagdb.antanger)) {
 			menu.pop();
-			faction = 5;
+			faction = factions.F_ANTS;
 			tagdb.antanger = true;
 			return;
 		}

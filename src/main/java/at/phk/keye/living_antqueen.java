@@ -3,7 +3,7 @@ package at.phk.keye;
 final class living_antqueen extends living {
 	living_antqueen() {
 		init();
-        faction = 5;
+        faction = factions.F_ANTS;
 		res.init(14);
         name = "Ant";
         range = 2;
@@ -26,12 +26,12 @@ final class living_antqueen extends living {
        nat_defense = lvl+15;
 	}
 	@Override
-	int die(int source) {
+	int die(int hitdir) {
 		// Stores game.round in the locality before the normal death handling. With no locality,
 		// only super.die runs.
 		if (game.map.locality != null) {
 			game.map.locality.deepburneddown = game.round;
 		}
-		return super.die(source);
+		return super.die(hitdir);
 	}
 }

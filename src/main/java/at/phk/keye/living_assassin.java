@@ -15,7 +15,7 @@ final class living_assassin extends living {
 		// Set before init(), so it is recorded as soon as one is created.
 		tagdb.assassin_spawned = true;
 		init();
-		faction = 1;
+		faction = factions.F_CITIES;
 		res.init(12);
 		type = res.I_ASSASSIN01;
 		name = "Knight";
@@ -200,7 +200,7 @@ final class living_assassin extends living {
 			int c = 0;
 			for (int y = 0; y < tiles[0].length; y++) {
 				for (int x = 0; x < tiles.length; x++) {
-					tiles[x][y] = (int)(text.charAt(c) - '0');
+					tiles[x][y] = text.charAt(c) - '0';
 					c++;
 				}
 			}

@@ -5,7 +5,7 @@ import at.phk.compat.orand;
 final class living_bat extends living {
 	living_bat() {
 		init();
-		faction = 6;
+		faction = factions.F_BEASTS;
 		// Only a result of 0 picks FLEDERMAUS01. Every other value takes the default, so for 0..2
 		// that is 2 in 3.
 		int v = orand.random() % 3;

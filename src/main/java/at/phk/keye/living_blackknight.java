@@ -9,7 +9,7 @@ final class living_blackknight extends living
 {
 living_blackknight() {
 	init();
-	faction = 3;
+	faction = factions.F_MERCS;
 	type = res.init_SCHWARZER_RITTER();
 	name = "Knight";
 	spirits = new spirit_interface[] {
@@ -46,11 +46,11 @@ void equip()
 {
 }
 
-int die(int damage)
+int die(int hitdir)
 {
 	// The flag is set before delegating, so it is recorded for every kill.
 	tagdb.blackknightdead = true;
-	return super.die(damage);
+	return super.die(hitdir);
 }
 
 }

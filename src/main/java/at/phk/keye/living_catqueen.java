@@ -16,11 +16,11 @@ final class living_catqueen extends living
 living_catqueen() {
 	init();
 	// Faction 2 is reached only when both wizarddeath_3 and wizarddeath_4 are set.
-	faction = 3;
+	faction = factions.F_MERCS;
 	if (tagdb.wizarddeath_3) {
-		faction = 4;
+		faction = factions.F_UNDEAD;
 		if (tagdb.wizarddeath_4)
-			faction = 2;
+			faction = factions.F_ORCS;
 	}
 	res.init(28);
 	type = res.I_QUEEN01;
@@ -253,7 +253,7 @@ class spirit_cq implements spirit_interface
 	
 	void spawn_cat(int level, int x, int y)
 	{
-		living l = (living) units.create_byid(471);
+		living l = (living) units.create_byid(units.T_SPELLCAT);
 		l.setlevel(level);
 		l.pos.x = x;
 		l.pos.y = y;
@@ -330,12 +330,12 @@ class spirit_cq implements spirit_interface
 	{
 		spirit_teleport_to_player.smove(unit);
 		// Faction is reset every move, which overrides the 4 or 2 chosen in the constructor.
-		faction = 3;
+		faction = factions.F_MERCS;
 
 		if (am_i_nice()) {
 			// While nice she joins faction 8 and takes no action.
-			faction = 8;
-			return 0;
+			faction = factions.F_NICE;
+			return spirit.CONTINUE;
 		}
 		if (tagdb.catqueen_state != STATE_3ANGRY) {
 			int_change_energy(33);
@@ -351,7 +351,7 @@ class spirit_cq implements spirit_interface
 			{
 				tagdb.catqueen_state = STATE_1GONENICE;
 				unit.attacker = null;
-				return 0;
+				return spirit.CONTINUE;
 			}
 			// In stage 3 she turns peaceful only after more than two cat waves.
 			if (dist < 6 &&
@@ -360,35 +360,35 @@ class spirit_cq implements spirit_interface
 			{
 				tagdb.catqueen_state = STATE_3GONENICE;
 				unit.attacker = null;
-				return 0;
+				return spirit.CONTINUE;
 			}
 			boolean havecat =
-				game.units.type_present(471);
-			// A new wave needs no type-471 cat present, the player within 6 tiles, and a 1 in 10
+				game.units.type_present(units.T_SPELLCAT);
+			// A new wave needs no spell cat present, the player within 6 tiles, and a 1 in 10
 			// roll.
 			if (!havecat && dist < 7 && orand.random()%10 == 0) {
 				waves++;
 				spawn_cats_row(attacker);
-				return 0;
+				return spirit.CONTINUE;
 			}
 		}
 	
-		// The first behaviour that returns 1 ends the turn, so order sets priority.
+		// The first behaviour that returns BREAK ends the turn, so order sets priority.
 		return
-			(spirit_usestuff.smove(unit) == 1) ? 1 :
+			(spirit_usestuff.smove(unit) == spirit.BREAK) ? spirit.BREAK :
 
-			(spirit_attack.smove(unit) == 1) ? 1 :
+			(spirit_attack.smove(unit) == spirit.BREAK) ? spirit.BREAK :
 
-			(spirit_spell_hold.smove(unit) == 1) ? 1 :
-			(spirit_spell_stun.smove(unit) == 1) ? 1 :
+			(spirit_spell_hold.smove(unit) == spirit.BREAK) ? spirit.BREAK :
+			(spirit_spell_stun.smove(unit) == spirit.BREAK) ? spirit.BREAK :
 
-			(spirit_pursuit.smove(unit) == 1) ? 1 :
+			(spirit_pursuit.smove(unit) == spirit.BREAK) ? spirit.BREAK :
 
-			(spirit_searchassist.smove(unit) == 1) ? 1 :
+			(spirit_searchassist.smove(unit) == spirit.BREAK) ? spirit.BREAK :
 
-			(spirit_roam.smove(unit) == 1) ? 1 :
+			(spirit_roam.smove(unit) == spirit.BREAK) ? spirit.BREAK :
 
-			0;
+			spirit.CONTINUE;
 	}
 }
 

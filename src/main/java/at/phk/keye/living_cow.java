@@ -6,7 +6,7 @@ final class living_cow extends living
 {
 living_cow() {
 	init();
-	faction = 1;
+	faction = factions.F_CITIES;
 	// Remainders 0 and 2 fall to default, so KUH00 is twice as likely as KUH01.
 	switch (orand.random()%3) {
 	default:

@@ -11,7 +11,7 @@ living_cultist()
 	init();
 	name = "Witch";
 	type = res.init_KULTIST01();
-	faction = 1;
+	faction = factions.F_CITIES;
 	spirits = new spirit_interface[] {
 		new spirit_attack(),
 		new spirit_slowdown(),
@@ -59,9 +59,9 @@ public void menu_event(menu_system menu, menu_choice choice)
 			"this conflict though. I can spare a few scrolls that might "+
 			"help you. Put them to good use.");
 		menu.add("Thanks.",-1);
-		game.units.pc().inventory.add_thing(equipment.create_byid(14,
+		game.units.pc().inventory.add_thing(equipment.create_byid(equipment.T_SCROLL,
 	    	110));
-		thing t = equipment.create_byid(14,
+		thing t = equipment.create_byid(equipment.T_SCROLL,
 	    	119);
 	    game.units.pc().inventory.add_thing(t);
 		tagdb.joinedcult = true;

@@ -7,7 +7,7 @@ final class living_elemental extends living
 living_elemental() 
 {
 	init();
-	faction = 7;
+	faction = factions.F_ARTIFACT;
 	name = "Elemental";
 	spirit_id = 26;
 	statweight = new int[] {0,0,1,2,3};

@@ -11,7 +11,7 @@ living_eremit()
 {
 	init();
 	type = res.init_EREMIT01();
-	faction = 1;
+	faction = factions.F_CITIES;
 	spirit_id = 29;
 	minitype = res.I_MSPECIAL;
 }
@@ -86,11 +86,11 @@ public void menu_event(menu_system menu, menu_choice choice)
 	spells.menu_ingrcheck(menu, event, true);
 }
 
-int die(int damage)
+int die(int hitdir)
 {
 	// Set before delegating so every kill is recorded.
 	tagdb.hermit_dead = true;
-	return super.die(damage);
+	return super.die(hitdir);
 }
 
 }

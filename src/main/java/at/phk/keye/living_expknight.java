@@ -8,7 +8,7 @@ final class living_expknight extends living
 living_expknight()
 {
 	init();
-	faction = 1;
+	faction = factions.F_CITIES;
 	res.init(12);
 	type = res.I_RITTER;
 	name = "Knight";

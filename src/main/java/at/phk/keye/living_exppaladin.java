@@ -10,7 +10,7 @@ final class living_exppaladin extends living
 living_exppaladin()
 {
 	init();
-	faction = 1;
+	faction = factions.F_CITIES;
 	type = res.init_OFFIZIER();
 	name = "Knight";
 	spirit_id = 11;
@@ -25,11 +25,11 @@ void setlevel(int lvl)
 
 void equip() {}
 
-int die(int damage)
+int die(int hitdir)
 {
 	// Read by living_expknight to switch its dialog.
 	tagdb.paladindead = true;
-	return super.die(damage);
+	return super.die(hitdir);
 }
 
 public void menu_event(menu_system menu, menu_choice choice)

@@ -11,7 +11,7 @@ import at.phk.menu.menu_system;
 final class living_fairy extends living {
 	living_fairy() {
 		init();
-		faction = 1;
+		faction = factions.F_CITIES;
 		switch (orand.random() % 3) {
 		case 1:
 			type = res.init_FEE03();

@@ -13,7 +13,7 @@ final class living_fairy_teleport extends living {
 	living_fairy_teleport() {
 		init();
 		fixed = true;
-		faction = 1;
+		faction = factions.F_CITIES;
 		res.init(33);
 		type = res.I_FEE00;
 		name = "Fairy";

@@ -12,7 +12,7 @@ final class living_fairymerchant extends living {
 		init();
 		res.init(33);
 		type = res.I_FEE01;
-		faction = 1;
+		faction = factions.F_CITIES;
 		spirit_id = 3;
 		inventory.menuimg = type;
 		minitype = res.I_MUTIL;

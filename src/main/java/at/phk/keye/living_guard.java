@@ -13,7 +13,7 @@ import at.phk.menu.menu_system;
 final class living_guard extends living {
 	living_guard() {
 		init();
-		faction = 1;
+		faction = factions.F_CITIES;
 		name = "Guard";
 		// Theme 222 always gets the village portrait, and the dialogue names it "A Village Guard".
 		// Otherwise one draw in three gets the officer portrait.

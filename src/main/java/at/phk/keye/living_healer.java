@@ -13,7 +13,7 @@ final class living_healer extends living {
 		init();
 		name = "Althan";
 		type = res.init_HEILER01();
-		faction = 1;
+		faction = factions.F_CITIES;
 		spirits = new at.phk.keye.spirit_interface[] { 
 			new spirit_slowdown(), new spirit_attack(),
 			new spirit_slowdown(), new spirit_caution(), new spirit_pursuit(),

@@ -9,7 +9,7 @@ import at.phk.menu.menu_system;
 final class living_hunter extends living {
 	living_hunter() {
 		init();
-		faction = 1;
+		faction = factions.F_CITIES;
 		type = res.init_MANN02();
 		name = "Hunter";
 		spirits = new at.phk.keye.spirit_interface[] { new spirit_backoff(),

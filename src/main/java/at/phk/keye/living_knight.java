@@ -18,7 +18,7 @@ final class living_knight extends living {
 
       init();
 
-      faction=1;
+      faction=factions.F_CITIES;
       res.init(12);
       type=res.I_RITTER;
       name="Knight";

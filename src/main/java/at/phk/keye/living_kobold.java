@@ -16,7 +16,7 @@ final class living_kobold extends living {
 
       init();
 
-      faction=  1;
+      faction=  factions.F_CITIES;
       type=res.init_KOBOLD();
       name="Kobold";
 
@@ -82,9 +82,9 @@ final class living_kobold extends living {
       thing t=game.inventory.get(id);
       if(t==null)
 	 return false;
-      // The tid test runs before the cast, so only things with tid 19 are cast to
+      // The tid test runs before the cast, so only ingredients are cast to
       // thing_ingredient.
-      if(t.tid!=19)
+      if(t.tid!=equipment.T_INGREDIENT)
 	 return false;
       if(!((thing_ingredient)t).isquartz())
 	 return false;

@@ -15,7 +15,7 @@ final class living_mercenary extends living {
 
       init();
 
-      faction= 3;
+      faction= factions.F_MERCS;
       name="Mercenary";
       spirit_id= 10;
       statweight = new int[] {0,0,1,1,2,2,2};

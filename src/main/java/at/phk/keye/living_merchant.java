@@ -15,7 +15,7 @@ final class living_merchant extends living {
 
       init();
       type=res.init_HAENDLER();
-      faction=1;
+      faction=factions.F_CITIES;
       spirit_id=3;
 
       // The stock menu shows the merchant's own image.

@@ -15,7 +15,7 @@ final class living_orc extends living {
 
       init();
 
-      faction= 2;
+      faction= factions.F_ORCS;
       name="Orc";
       spirit_id= 14;
       statweight = new int[] {0,0,1,2};

@@ -19,7 +19,7 @@ final class living_prophet extends living {
 
       name= "Ilyan the Prophet";
       type=res.init_PROPHET01();
-      faction= 1;
+      faction= factions.F_CITIES;
       spirit_id= 3;
    }
 

@@ -16,7 +16,7 @@ final class living_refugee extends living {
       super();
       init();
 
-      faction=1;
+      faction=factions.F_CITIES;
 
       // Remainders 1 and 2 pick two images; every other value, 0 included, picks the default.
       switch(orand.random()%3) {

@@ -13,7 +13,7 @@ final class living_sabertooth extends living {
 
       init();
 
-      faction= 6;
+      faction= factions.F_BEASTS;
       type=res.init_SABERTOOTH();
       name="Sabertooth";
       range=4;

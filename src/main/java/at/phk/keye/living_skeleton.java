@@ -15,7 +15,7 @@ final class living_skeleton extends living {
 
       init();
 
-      faction= 4;
+      faction= factions.F_UNDEAD;
       name="Skeleton";
       spirit_id= 13;
       gold= 0;

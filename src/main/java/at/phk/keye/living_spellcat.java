@@ -21,7 +21,7 @@ final class living_spellcat extends living {
 
       init();
 
-      faction= 3;
+      faction= factions.F_MERCS;
       type=res.init_SPELLSABER01();
       name="Sabertooth";
       range=4;
@@ -102,8 +102,8 @@ final class living_spellcat extends living {
       //***************************************************************************
       int	    surround(living target) {
       //***************************************************************************
-	 // without the level 10 unit of type 471 the cat is left almost dead
-	 if(!game.units.type_and_level_present(471, 10)) {
+	 // without the level 10 spell cat the cat is left almost dead
+	 if(!game.units.type_and_level_present(units.T_SPELLCAT, 10)) {
 	    // Energy is reset to 3 on every turn that the unit is missing.
 	    energy= 3;
 	    debug.out("special spellcat gone "+energy);

@@ -15,7 +15,7 @@ final class living_tamewolf extends living {
 
       init();
 
-      faction= 1;
+      faction= factions.F_CITIES;
       type=res.init_DOG();
       name="Dog";
       range=4;
@@ -35,7 +35,7 @@ final class living_tamewolf extends living {
    }
 
    //***************************************************************************
-   int    die(int p) {
+   int    die(int hitdir) {
    //***************************************************************************
       if(tagdb.dog1_dead)
 	 tagdb.dog2_dead=true;
@@ -44,7 +44,7 @@ final class living_tamewolf extends living {
       tagdb.dog1_dead=true;
       debug.out("wolfdeath ");
 
-      return super.die(p);
+      return super.die(hitdir);
    }
 
 

@@ -10,7 +10,7 @@ import at.phk.menu.menu_system;
 final class living_townman extends living {
 	living_townman() {
 		init();
-		faction = 1;
+		faction = factions.F_CITIES;
 		// Any remainder other than 1 to 4 falls to the default case, so MANN01 is also the
 		// fallback portrait.
 		int i = orand.random() % 5;

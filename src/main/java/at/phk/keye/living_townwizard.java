@@ -37,10 +37,8 @@ final class living_townwizard extends living {
 	
 	/** this unit dies. */
 	@Override
-	int die(int C) {
-		int T;
-		T = super.die(C); 
-		return T ; 
+	int die(int hitdir) {
+		return super.die(hitdir);
 	}
 	
 	/** event in a menu. */

@@ -11,7 +11,7 @@ import at.phk.menu.menu_system;
 final class living_townwoman extends living {
 	living_townwoman() {
 		init();
-		faction = 1;
+		faction = factions.F_CITIES;
 		int i = orand.random() % 6;
 		switch (i) {
 		    case 1: type = res.init_FRAU01(); break;

@@ -11,7 +11,7 @@ import at.phk.menu.menu_system;
 class living_villageman extends living {
 	living_villageman() {
 		init();
-		faction = 1;
+		faction = factions.F_CITIES;
 		int i = orand.random() % 4;
 		switch (i) {
 		    case 1: type = res.init_MANN02(); break;

@@ -17,7 +17,7 @@ final class living_witch
         init();
         name = "Witch";
         type = res.init_HEXE02();                
-        faction = 1;
+        faction = factions.F_CITIES;
         spirit_id = 7;
         minitype = res.I_MUTIL;         
     }

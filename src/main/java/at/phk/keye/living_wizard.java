@@ -35,11 +35,11 @@ final class living_wizard
      */
     @Override void settype()
     {
-        if (faction == 2)
+        if (faction == factions.F_ORCS)
             type = res.init_ZAUBERER04();
-        if (faction == 3)
+        if (faction == factions.F_MERCS)
             type = res.init_ZAUBERER03();
-        if (faction == 4)
+        if (faction == factions.F_UNDEAD)
             type = res.init_ZAUBERER05();
     }
     
@@ -71,23 +71,17 @@ final class living_wizard
         nat_defense = 15;
     }
     
-    @Override int die(int p)
+    @Override int die(int hitdir)
     {
         debug.out("wizard die " + game.units.pc().worldpos.z + "  " + worldpos.z);
         // The wizard death is recorded only when it dies on the player's own z level; elsewhere it
         // dies like any other unit.
         if (game.units.pc().worldpos.z != worldpos.z)
-            return super.die(p);
+            return super.die(hitdir);
 
         tagdb.wizarddeath(faction, true);
-        {
-            int faction = this.faction;
-            boolean a = tagdb.wizarddeath_2;
-            boolean b = tagdb.wizarddeath_3;
-            boolean c = tagdb.wizarddeath_4;
-            debug.out("wizarddeath " + faction + "   " + a + " " + b + " " + c);                    
-        }
-        return super.die(p);
+        debug.out("wizarddeath " + faction + "   " + tagdb.wizarddeath_2 + " " + tagdb.wizarddeath_3 + " " + tagdb.wizarddeath_4);
+        return super.die(hitdir);
     }
     
 }

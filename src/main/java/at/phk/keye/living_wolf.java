@@ -6,7 +6,7 @@ final class living_wolf
     living_wolf()
     {
         init();
-        faction = 6;
+        faction = factions.F_BEASTS;
         type = res.init_WOLF();
         name = "Wolf";
         range = 4;

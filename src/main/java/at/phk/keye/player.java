@@ -9,7 +9,7 @@ final class player extends living
 player() {}
 player(int sex)
 {   init(sex);
-    tid=1;
+    tid=units.T_PLAYER;
 }
 
     void init(int sex)

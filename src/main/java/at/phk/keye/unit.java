@@ -54,7 +54,7 @@ class unit implements position_interface, menu_if, serial_if {
         if (isliving() == false) {
             return res.I_MTHING;
         }
-        if (faction == 1) {
+        if (faction == factions.F_CITIES) {
             return res.I_MFRIEND;
         }
         return res.I_MENEMY;
@@ -98,8 +98,8 @@ class unit implements position_interface, menu_if, serial_if {
     void act() {
     }
 
-    public void menu_event(menu_system menu_system1, menu_choice choice) {
-        menu_system1.pop();
+    public void menu_event(menu_system menu, menu_choice choice) {
+        menu.pop();
     }
 
     int encounter(unit u, menu_system m) {

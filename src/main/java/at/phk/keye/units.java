@@ -140,7 +140,7 @@ class units implements serial_if, map_valid_interface {
 			return((player)us[0]);
 		}
 		void set_pc(unit pcx) {
-			us[0]=(unit)pcx;
+			us[0]=pcx;
 			us[0].id=0;
 		}
 		boolean ispc(unit up) {
@@ -279,8 +279,8 @@ class units implements serial_if, map_valid_interface {
         void enemies_close_to_player (unit out_enemies[],int range) {
             int cnt=0;
 			for(int i=0;i<MAX_UNITS;i++) {
-				// 470 is T_CATQUEEN; units of that type are never reported.
-				if(us[i]!=null && us[i].tid!=470 && us[i].isactive() && us[i].isliving()) {
+				// The cat queen is never reported.
+				if(us[i]!=null && us[i].tid!=T_CATQUEEN && us[i].isactive() && us[i].isliving()) {
                     living l=(living)us[i];
                     int d=us[i].pos.dist(us[0].pos);
                     if(l.attacker==us[0]) {
@@ -380,8 +380,7 @@ class units implements serial_if, map_valid_interface {
 		 */
 		@Override
 		public boolean streamout(streamout out) {
-			int n=num_units();  
-			out.w_int(n);			
+			out.w_int(num_units());
 			int i;			
 			for(i=0;i<MAX_UNITS;i++) {
 				if(us[i]!=null && i!=us[i].id) debug.out("sanity error "+i+"  "+us[i].id);
@@ -507,7 +506,6 @@ class units implements serial_if, map_valid_interface {
 				newu=create_byid(tid);
 				if(newu==null) {
 					debug.out("couldnt create "+tid);
-					newu=null;
 				} else {
 					if(u!=null) {
 						if(index==-1) u.add(newu);
