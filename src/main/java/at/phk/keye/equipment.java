@@ -71,16 +71,14 @@ final class equipment {
 	static thing gen_helmet(int unitlevel, living un, int r){
 		// Helmet level: unitlevel up to 1 gives 0, 2..10 gives 1, anything higher gives 2.
 		int level = unitlevel <= 1 ? 0 : unitlevel <= 10 ? 1 : 2;
-		thing t = create_byid(T_HELMET, level);
-		return t;
+		return create_byid(T_HELMET, level);
 	}
 	
 	static thing gen_shield(int unitlevel, living un, int r){
 		// Shield level steps every six unit levels, e.g. unitlevel 7 gives 2 and 19 or more gives
 		// 4.
 		int level = unitlevel <= 1 ? 0 : unitlevel <= 6 ? 1 : unitlevel <= 12 ? 2 : unitlevel <= 18 ? 3 : 4;
-		thing t = create_byid(T_SHIELD, level);
-		return t;
+		return create_byid(T_SHIELD, level);
 	}
 	
 	private static thing aux_thing(int level){
@@ -108,8 +106,7 @@ final class equipment {
 		thing t = null;
 		// Shield, helmet and aux thing each have a 1 in 5 chance. Rolls 3 and 4 give a weapon, so
 		// 2 in 5.
-		int rt = orand.random() % 5;
-		switch(rt){
+		switch(orand.random() % 5){
 		case  0: t = gen_shield(unitlevel, un, r); break;
 		case  1: t = gen_helmet(unitlevel, un, r); break;
 		case  2: t = gen_auxthing(unitlevel, un, r); break;
@@ -123,8 +120,7 @@ final class equipment {
 		int level = unitlevel <= 1 ? 0 : unitlevel <= 8 ? 1 : unitlevel <= 16 ? 2 : 3;
 		if(r==-1) r = orand.random() % 4;
 		int id = r == 3 ? T_AXE : r==1 ? T_CLUB : r==2 ? T_SPEAR : T_SWORD;
-		thing t = create_byid(id, level);
-		return t;
+		return create_byid(id, level);
 	}
 
 }

@@ -13,7 +13,7 @@ final class hebelraetsel2{
     private static Random randomGenerator;
     static int NUM_TOGGLES=8;
     static int NUM_OUTPUTS=8;
-    static int random(){ return (int)Math.abs(randomGenerator.nextInt()); }
+    static int random(){ return Math.abs(randomGenerator.nextInt()); }
     
     hebelraetsel2(int seed_in){
 	// The generator is static, so every new instance reseeds the shared sequence for all

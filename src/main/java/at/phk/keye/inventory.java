@@ -88,7 +88,7 @@ final class inventory implements menu_if, serial_if, map_valid_interface{
 	    if (things[i].remove) remove_thing(things[i]);
 	    else{
 		placer1.place_random(mc,things[i]);
-		if (things[i].tid==21)
+		if (things[i].tid==equipment.T_TRACK)
 		    map.set_rand(things[i].pos.x,things[i].pos.y,0);
 	    }
 	}
@@ -427,14 +427,14 @@ final class inventory implements menu_if, serial_if, map_valid_interface{
 			    
 			    int ttid = things[i].tid;
 			    if (sort_cat==5 && 
-				ttid!=2 && ttid!=3 && ttid!=4 && ttid!=22) continue;
-			    if (sort_cat==0 && ttid!=20) continue;
-			    if (sort_cat==7 && things[i].tid!=11) continue;
-			    if (sort_cat==6 && things[i].tid!=12) continue;
-			    if (sort_cat==4 && things[i].tid!=19) continue;
-			    if (sort_cat==3 && things[i].tid!=13) continue;
-			    if (sort_cat==1 && things[i].tid!=15) continue;
-			    if (sort_cat==2 && things[i].tid!=14) continue;
+				ttid!=equipment.T_SWORD && ttid!=equipment.T_CLUB && ttid!=equipment.T_SPEAR && ttid!=equipment.T_AXE) continue;
+			    if (sort_cat==0 && ttid!=equipment.T_WAND) continue;
+			    if (sort_cat==7 && things[i].tid!=equipment.T_HELMET) continue;
+			    if (sort_cat==6 && things[i].tid!=equipment.T_SHIELD) continue;
+			    if (sort_cat==4 && things[i].tid!=equipment.T_INGREDIENT) continue;
+			    if (sort_cat==3 && things[i].tid!=equipment.T_FOOD) continue;
+			    if (sort_cat==1 && things[i].tid!=equipment.T_POTION) continue;
+			    if (sort_cat==2 && things[i].tid!=equipment.T_SCROLL) continue;
 			    if (on_ground && !things[i].isat(game.units.pc().get_position())) 
 				continue;
 			    

@@ -18,7 +18,7 @@ final class special_camp extends unit {
 		name = "Camp";
 		fixed = true;
 		destroyable = true;
-		tid = 290;
+		tid = units.T_CAMP;
 	}
 	
 	// set the graphics piece

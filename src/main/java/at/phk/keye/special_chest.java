@@ -14,7 +14,7 @@ final class special_chest extends unit {
         fixed = true;
         destroyable = true;
         type = res.init_TRUHE();
-        tid = 420;
+        tid = units.T_CHEST;
     }
 
     void settype() {

@@ -8,7 +8,7 @@ final class special_escape extends unit {
         init();
         type = res.I_LOCH;
         name = "Tunnel";
-        tid = 440;
+        tid = units.T_ESCAPE;
     }
 
     public void menu_event(menu_system menu, menu_choice choice) {

@@ -9,7 +9,7 @@ final class special_obelisk extends unit {
         name = "Obelisk";
         // settype() reads the world tags, so game.world must be set before construction.
         settype();
-        tid = 450;
+        tid = units.T_OBELISK;
     }
 
     void settype() {

@@ -279,8 +279,7 @@ final class spells
         java.util.Random rng = new java.util.Random(game.world.seed +  454353);
         // Rows are 5 wide but counts are at most 3, so trailing slots stay 0, and menu_ingred
         // skips those.
-        int [] sizes = { spells.basicpotionspells.length, 5};
-        int [][] ingr = (int [][])java.lang.reflect.Array.newInstance(int.class, sizes);
+        int [][] ingr = new int [spells.basicpotionspells.length][5];
         for (int i = 0; i < ingr.length; i++)
         {
             int r = spells.how_many_ingredients_for_potion(spells.basicpotionspells[i],orand.random(rng));
@@ -297,8 +296,7 @@ final class spells
         // This uses a different offset from potioningrs, so scroll recipes are drawn independently
         // of potion recipes.
         java.util.Random rng = new java.util.Random(game.world.seed +  43);
-        int [] sizes = { spells.basicscrollspells.length, 5};
-        int [][] ingr = (int [][])java.lang.reflect.Array.newInstance(int.class, sizes);
+        int [][] ingr = new int [spells.basicscrollspells.length][5];
         for (int i = 0; i < ingr.length; i++)
         {
             int r = spells.how_many_ingredients_for_scroll(spells.basicscrollspells[i],orand.random(rng));
@@ -612,11 +610,11 @@ final class spells
             for (int i = 0; i < v.size(); i++)
             {
                 unit u = (unit)v.elementAt(i);
-                if (u.tid == 120 && u.isliving())
+                if (u.tid == units.T_ELEMENTAL && u.isliving())
                 {
                     living l = (living)u;
                     l.undoinvincible();
-                    ((living)u).check_influence();
+                    l.check_influence();
                 }
             }
         }

@@ -64,20 +64,20 @@ class thing implements position_interface, menu_if, serial_if
   }
 
   /**
-   * False for the axe (2), club (3) and helmet (11), and for type ids 4, 12, 20 and 22. True for
-   * every other tid, including any new one.
+   * False for swords, clubs, spears, axes, helmets, shields and wands. True for every other tid,
+   * including any new one.
    */
   boolean isaux()
   {
     boolean res=true;
 
-    if (tid==2)  res=false;
-    if (tid==3)  res=false;
-    if (tid==4)  res=false;
-    if (tid==11) res=false;
-    if (tid==12) res=false;
-    if (tid==22) res=false;
-    if (tid==20) res=false;
+    if (tid==equipment.T_SWORD) res=false;
+    if (tid==equipment.T_CLUB) res=false;
+    if (tid==equipment.T_SPEAR) res=false;
+    if (tid==equipment.T_HELMET) res=false;
+    if (tid==equipment.T_SHIELD) res=false;
+    if (tid==equipment.T_AXE) res=false;
+    if (tid==equipment.T_WAND) res=false;
 
     return(res);
   }
@@ -191,7 +191,7 @@ class thing implements position_interface, menu_if, serial_if
       // Gold is paid only when the transfer reports success.
       if (inv.transfer(this))
       {
-        audio.play(4);
+        audio.play(audio.COINS05);
         game.units.pc().gold += price_sell();
       }
       menu.pop();
@@ -217,7 +217,7 @@ class thing implements position_interface, menu_if, serial_if
         // Gold is deducted only when the transfer reports success.
         if (inv.transfer(this))
         {
-          audio.play(3);
+          audio.play(audio.COINS03);
           game.units.pc().gold -= price_buy();
         }
         menu.pop();
@@ -243,10 +243,10 @@ class thing implements position_interface, menu_if, serial_if
 	if ((inuse!=null && !useable()) || (inv==game.inventory && !edible() && !useable() && !menutake(menu))) return;
 	debug.out(" pre call ");
 	game.units.pc().use(this);
-	// A consumed item closes its menu. tid 14 pops two extra levels.
+	// A consumed item closes its menu. A scroll pops two extra levels.
 	if (remove) 
 	{ 
-	  if (tid==14) { menu.pop(); menu.pop(); }
+	  if (tid==equipment.T_SCROLL) { menu.pop(); menu.pop(); }
 	  menu.pop(); 
 	  return; 
 	}

@@ -43,7 +43,7 @@ final class thing_axe extends thing
   {
     super.init();
     name="Axe";
-    tid=2;
+    tid=equipment.T_AXE;
   }
 
   boolean wieldable() { return(true); }

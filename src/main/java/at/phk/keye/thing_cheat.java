@@ -20,7 +20,7 @@ final class thing_cheat extends thing
   {
     super.init();
     name="Cheat";
-    tid=14;
+    tid=equipment.T_SCROLL;
     invimage= res.init_SCROLL();
   }
 
@@ -152,10 +152,10 @@ final class thing_cheat extends thing
       types=thing_ingredient.minegems;
       for (i=0;i<types.length;i++) game.units.pc().inventory.add_thing(equipment.ingredient(types[i]));
 
-      game.units.pc().inventory.add_thing(equipment.create_byid(12,2));
-      game.units.pc().inventory.add_thing(equipment.create_byid(12,1));
-      game.units.pc().inventory.add_thing(equipment.create_byid(22,3));
-      game.units.pc().inventory.add_thing(equipment.create_byid(3,2));
+      game.units.pc().inventory.add_thing(equipment.create_byid(equipment.T_SHIELD,2));
+      game.units.pc().inventory.add_thing(equipment.create_byid(equipment.T_SHIELD,1));
+      game.units.pc().inventory.add_thing(equipment.create_byid(equipment.T_AXE,3));
+      game.units.pc().inventory.add_thing(equipment.create_byid(equipment.T_CLUB,2));
 
       menu.pop();
       menu.pop();

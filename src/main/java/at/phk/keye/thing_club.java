@@ -45,7 +45,7 @@ final class thing_club extends thing
   {
     super.init();
     name="Club";
-    tid=3;
+    tid=equipment.T_CLUB;
   }
 
   boolean wieldable() { return(true); }
@@ -58,7 +58,7 @@ final class thing_club extends thing
       r=level*2+4;
       // Adds +5 against units with tid 30. Level 2 gives offense 8 (13 against tid 30) and defense
       // 3.
-      if (defender!=null && defender.tid==30) r+=5;
+      if (defender!=null && defender.tid==units.T_SKELETON) r+=5;
     }
     return(r); 
   }

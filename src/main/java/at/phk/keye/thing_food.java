@@ -27,7 +27,7 @@ final class thing_food extends thing
   {
     super.init();
     name="Food";
-    tid=13;
+    tid=equipment.T_FOOD;
     invimage=res.init_ESSEN();
   }
   

@@ -36,7 +36,7 @@ final class thing_helmet extends thing
   {
     super.init();
     name="Helmet";
-    tid=11;
+    tid=equipment.T_HELMET;
   }
 
   //-----------------------------------------------

@@ -159,6 +159,6 @@ final class thing_ingredient extends thing
   {
     super.init();
     name="plant";
-    tid=19;
+    tid=equipment.T_INGREDIENT;
   }
 }

@@ -24,7 +24,7 @@ final class thing_potion extends thing
   {
     super.init();
     name="Potion";
-    tid=15;
+    tid=equipment.T_POTION;
     invimage= res.init_POTION();
   }
 

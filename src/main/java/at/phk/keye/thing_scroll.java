@@ -22,7 +22,7 @@ final class thing_scroll extends thing {
     void myinit() {
         super.init();
         name = "Scroll";
-        tid = 14;
+        tid = equipment.T_SCROLL;
         invimage = res.init_SCROLL();
     }
 

@@ -49,7 +49,7 @@ final class thing_shield extends thing {
     void myinit() {
         super.init();
         name = "Shield";
-        tid = 12;
+        tid = equipment.T_SHIELD;
     }
 
     boolean wearable_shield() {

@@ -32,7 +32,7 @@ final class thing_spear extends thing {
     void myinit() {
         super.init();
         name = "Spear";
-        tid = 4;
+        tid = equipment.T_SPEAR;
     }
 
     boolean wieldable() {
@@ -46,11 +46,11 @@ final class thing_spear extends thing {
             // tid 100, 280, 90 or 270.
             v = level * 2 + 2;
             if (defender != null) {
-                if (defender.tid == 30) {
+                if (defender.tid == units.T_SKELETON) {
                     v -= 4;
-                } else if (defender.tid == 100 || defender.tid == 280) {
+                } else if (defender.tid == units.T_SABERTOOTH || defender.tid == units.T_ALPHASABER) {
                     v += 5;
-                } else if (defender.tid == 90 || defender.tid == 270) {
+                } else if (defender.tid == units.T_WOLF || defender.tid == units.T_ALPHAWOLF) {
                     v += 5;
                 }
             }
@@ -67,11 +67,11 @@ final class thing_spear extends thing {
             // tid 100 or 280, and 10 against tid 90 or 270.
             v = level + 3;
             if (attacker != null) {
-                if (attacker.tid == 30) {
+                if (attacker.tid == units.T_SKELETON) {
                     v /= 2;
-                } else if (attacker.tid == 100 || attacker.tid == 280) {
+                } else if (attacker.tid == units.T_SABERTOOTH || attacker.tid == units.T_ALPHASABER) {
                     v += v / 2;
-                } else if (attacker.tid == 90 || attacker.tid == 270) {
+                } else if (attacker.tid == units.T_WOLF || attacker.tid == units.T_ALPHAWOLF) {
                     v *= 2;
                 }
             }

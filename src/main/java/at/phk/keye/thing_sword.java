@@ -44,7 +44,7 @@ final class thing_sword extends thing {
     void myinit() {
         super.init();
         name = "Sword";
-        tid = 2;
+        tid = equipment.T_SWORD;
     }
 
     boolean wieldable() {

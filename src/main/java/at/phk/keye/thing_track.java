@@ -11,7 +11,7 @@ final class thing_track extends thing {
     void myinit() {
         super.init();
         name = "Tiny tracks.";
-        tid = 21;
+        tid = equipment.T_TRACK;
 
         invimage = res.init_SPUREN();
         mapimage = invimage;

@@ -57,7 +57,7 @@ final class thing_wand extends thing {
     void myinit() {
         super.init();
         name = "Wand";
-        tid = 20;
+        tid = equipment.T_WAND;
         // -1 marks a blank wand; only a type 3 wand can fill it, through Absorb.
         spell = -1;
     }
@@ -69,10 +69,10 @@ final class thing_wand extends thing {
     int offense(unit attacker, unit defender) {
         if (attacker == null || inuse != null) {
             if (defender != null) {
-                if (defender.tid == 471) {
+                if (defender.tid == units.T_SPELLCAT) {
                     return 30;
                 }
-                if (defender.tid == 120) {
+                if (defender.tid == units.T_ELEMENTAL) {
                     return 30;
                 }
             }
@@ -144,12 +144,12 @@ final class thing_wand extends thing {
                     continue;
                 }
                 // have[] is indexed by scroll level, which must stay below 99.
-                if (ting.tid == 14) {
+                if (ting.tid == equipment.T_SCROLL) {
                     //Scroll
                     have[ting.level]++;
                     count++;
                     ting.remove = true;
-                } else if (ting.tid == 20) {
+                } else if (ting.tid == equipment.T_WAND) {
                     //Wand
                     if (((thing_wand) ting).same(this)) {
                         // Absorbing a wand with the same spell costs energy, random()%20+10, and
@@ -167,7 +167,7 @@ final class thing_wand extends thing {
                         }
                         ting.remove = true;
                     }
-                } else if (ting.tid == 19) {
+                } else if (ting.tid == equipment.T_INGREDIENT) {
                     //Ingredients
                     if (ting.level == 6) {
                         // A level-6 ingredient sets animalfriend to -10 and a level-1 one sets it
@@ -187,7 +187,7 @@ final class thing_wand extends thing {
                         }
                     }
                     ting.remove = true;
-                } else if (ting.tid == 13) {
+                } else if (ting.tid == equipment.T_FOOD) {
                     if (ting.level == 4) {
                         // Level-4 items of tid 13 have a one-in-five chance to cost energy and
                         // cast spell 109 on the player.
@@ -197,7 +197,7 @@ final class thing_wand extends thing {
                         }
                     }
                     ting.remove = true;
-                } else if (ting.tid == 15) {
+                } else if (ting.tid == equipment.T_POTION) {
                     ting.remove = true;
                 }
             }
@@ -227,7 +227,7 @@ final class thing_wand extends thing {
                     for (t = 0; t < v.size(); t++) {
                         unit u = (unit) v.elementAt(t);
                         debug.out(" animal " + u.faction);
-                        if (u.isliving() && u.faction == 5) { //animals
+                        if (u.isliving() && u.faction == factions.F_ANTS) { //animals
                             debug.out(" animal stun " + ((living) u).is_stun());
                             if (((living) u).is_stun()) {
                                 tagdb.antsmell = true;
