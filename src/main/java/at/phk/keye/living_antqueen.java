@@ -4,7 +4,7 @@ final class living_antqueen extends living {
 	living_antqueen() {
 		init();
         faction = factions.F_ANTS;
-		res.init(14);
+		res.init(res.G_UNIT_ANT_QUEEN);
         name = "Ant";
         range = 2;
         spirit_id = 4;

@@ -16,7 +16,7 @@ final class living_assassin extends living {
 		tagdb.assassin_spawned = true;
 		init();
 		faction = factions.F_CITIES;
-		res.init(12);
+		res.init(res.G_UNIT_KNIGHT);
 		type = res.I_ASSASSIN01;
 		name = "Knight";
 		spirits = new spirit_interface[11];

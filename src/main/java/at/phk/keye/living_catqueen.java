@@ -22,7 +22,7 @@ living_catqueen() {
 		if (tagdb.wizarddeath_4)
 			faction = factions.F_ORCS;
 	}
-	res.init(28);
+	res.init(res.G_UNIT_MERC);
 	type = res.I_QUEEN01;
 	name = "Nephara";
 	spirit_obj = new spirit_cq();

@@ -14,7 +14,7 @@ final class living_fairy_teleport extends living {
 		init();
 		fixed = true;
 		faction = factions.F_CITIES;
-		res.init(33);
+		res.init(res.G_UNIT_FEE);
 		type = res.I_FEE00;
 		name = "Fairy";
 		minitype = res.I_MSPECIAL;

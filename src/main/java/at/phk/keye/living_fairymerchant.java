@@ -10,7 +10,7 @@ import at.phk.menu.menu_system;
 final class living_fairymerchant extends living {
 	living_fairymerchant() {
 		init();
-		res.init(33);
+		res.init(res.G_UNIT_FEE);
 		type = res.I_FEE01;
 		faction = factions.F_CITIES;
 		spirit_id = 3;

@@ -19,7 +19,7 @@ final class living_knight extends living {
       init();
 
       faction=factions.F_CITIES;
-      res.init(12);
+      res.init(res.G_UNIT_KNIGHT);
       type=res.I_RITTER;
       name="Knight";
       spirit_id=11;

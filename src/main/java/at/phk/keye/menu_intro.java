@@ -11,7 +11,7 @@ final class menu_intro implements menu_if {
 			menu.reset();
 			if (event == -3 || event==0) {
 				// Resource group 1 is loaded here and released at id 99 when the intro closes.
-				res.init(1);
+				res.init(res.G_INTRO);
 				menu.add(res.I_SONNE);
 				menu.add("One early spring day a local farmer stumbled over the entrance to an ancient ruin.");
 				menu.add(" Continue...", 10);
@@ -39,7 +39,7 @@ final class menu_intro implements menu_if {
 				menu.add(" Continue...", 99);
 			}
 			else if (event == 99) {
-				res.deinit(1);
+				res.deinit(res.G_INTRO);
 				menu.pop();
 			}
 		} 

@@ -18,7 +18,7 @@ final class menu_load implements menu_if {
 					menu.add(new int[] {game.units.pc().type, res.init_LEFT(), res.init_PHONE()});
 		    	}
 		    	else {
-					res.init(32);
+					res.init(res.G_UNIT_PLAYER);
 					menu.add(new int[] {res.init_HELDIN04(), res.init_HELD(), res.init_LEFT(), res.init_PHONE()});
 		    	}
 				menu.add("Load:");

@@ -100,7 +100,7 @@ final class menu_victory implements menu_if
             {
             m.pop();
             m.push(new menu_start());
-            res.deinit(70);
+            res.deinit(res.G_END);
             }
         else
            {m.add(img);

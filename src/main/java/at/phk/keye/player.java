@@ -14,7 +14,7 @@ player(int sex)
 
     void init(int sex)
     {   super.init();
-        res.init(32);
+        res.init(res.G_UNIT_PLAYER);
         worldpos=new GridPoint(20,20);
         set_gender(sex);
         updownhelper=0;
@@ -52,7 +52,7 @@ player(int sex)
       public boolean streamin(streamin st)
     {   super.streamin(st);
         worldpos.streamin(st);
-        res.init(32);
+        res.init(res.G_UNIT_PLAYER);
         set_gender(st.r_int());
         kills=st.r_int();
      return true;

@@ -2352,7 +2352,7 @@ public class res
         // the groups load in ascending number order and groups that are already loaded are
         // skipped. For example, init(9) followed by init(0) calls init_ORK1 and init_ORK2 only
         // once.
-        if ((group == 1) || (group == 0)) {
+        if ((group == G_INTRO) || (group == 0)) {
             if (!G_INTRO_loaded) {
                 G_INTRO_loaded = true;
                 // The intro group is 1, the first block, so init(0) always loads it before any
@@ -2364,7 +2364,7 @@ public class res
                 init_FEUER();
             }
         }
-        if ((group == 2) || (group == 0)) {
+        if ((group == G_UI) || (group == 0)) {
             if (!G_UI_loaded) {
                 G_UI_loaded = true;
                 init_ARROW_N();
@@ -2390,7 +2390,7 @@ public class res
 
             }
         }
-        if ((group == 3) || (group == 0)) {
+        if ((group == G_UI_PANEL) || (group == 0)) {
             if (!G_UI_PANEL_loaded) {
                 G_UI_PANEL_loaded = true;
                 // Group 3 has a single image. Its flag still guards the call, so repeated init(3)
@@ -2398,7 +2398,7 @@ public class res
                 init_BALKEN();
             }
         }
-        if ((group == 4) || (group == 0)) {
+        if ((group == G_UI_MENU) || (group == 0)) {
             if (!G_UI_MENU_loaded) {
                 G_UI_MENU_loaded = true;
                 // The three menu images load together. Code that draws only one of them still
@@ -2408,7 +2408,7 @@ public class res
                 init_MENU_R();
             }
         }
-        if ((group == 5) || (group == 0)) {
+        if ((group == G_UI_INV) || (group == 0)) {
             if (!G_UI_INV_loaded) {
                 G_UI_INV_loaded = true;
                 init_BEUTEL();
@@ -2417,7 +2417,7 @@ public class res
                 init_POTION();
             }
         }
-        if ((group == 6) || (group == 0)) {
+        if ((group == G_MAPDIV) || (group == 0)) {
             if (!G_MAPDIV_loaded) {
                 G_MAPDIV_loaded = true;
                 init_STUFEN_RAUF_GRAU();
@@ -2434,21 +2434,21 @@ public class res
                 init_FELSHOEHLE_TRANS();
             }
         }
-        if ((group == 7) || (group == 0)) {
+        if ((group == G_MAPDIV_SPECIAL) || (group == 0)) {
             if (!G_MAPDIV_SPECIAL_loaded) {
                 G_MAPDIV_SPECIAL_loaded = true;
                 init_ITEMS();
                 init_HEXENKREIS();
             }
         }
-        if ((group == 8) || (group == 0)) {
+        if ((group == G_UNIT) || (group == 0)) {
             // Group 8 only sets its flag and loads no resources. The unit images are spread over
             // groups 9 to 33, so init(8) alone leaves every unit group unloaded.
             if (!G_UNIT_loaded) {
                 G_UNIT_loaded = true;
             }
         }
-        if ((group == 9) || (group == 0)) {
+        if ((group == G_UNIT_ORC) || (group == 0)) {
             if (!G_UNIT_ORC_loaded) {
                 G_UNIT_ORC_loaded = true;
 
@@ -2456,7 +2456,7 @@ public class res
                 init_ORK2();
             }
         }
-        if ((group == 10) || (group == 0)) {
+        if ((group == G_UNIT_AMAZONE) || (group == 0)) {
             if (!G_UNIT_AMAZONE_loaded) {
                 G_UNIT_AMAZONE_loaded = true;
                 init_AMAZONE03();
@@ -2466,14 +2466,14 @@ public class res
                 init_AMAZONE04();
             }
         }
-        if ((group == 11) || (group == 0)) {
+        if ((group == G_UNIT_BAT) || (group == 0)) {
             if (!G_UNIT_BAT_loaded) {
                 G_UNIT_BAT_loaded = true;
                 init_FLEDERMAUS02();
                 init_FLEDERMAUS01();
             }
         }
-        if ((group == 12) || (group == 0)) {
+        if ((group == G_UNIT_KNIGHT) || (group == 0)) {
             if (!G_UNIT_KNIGHT_loaded) {
                 G_UNIT_KNIGHT_loaded = true;
                 init_SCHWARZER_RITTER();
@@ -2482,21 +2482,21 @@ public class res
                 init_OFFIZIER();
             }
         }
-        if ((group == 13) || (group == 0)) {
+        if ((group == G_UNIT_ANT) || (group == 0)) {
             if (!G_UNIT_ANT_loaded) {
                 G_UNIT_ANT_loaded = true;
                 init_AMEISE_ROT();
                 init_AMEISE_GELB();
             }
         }
-        if ((group == 14) || (group == 0)) {
+        if ((group == G_UNIT_ANT_QUEEN) || (group == 0)) {
             if (!G_UNIT_ANT_QUEEN_loaded) {
                 G_UNIT_ANT_QUEEN_loaded = true;
                 init_AMEISENKOENIGIN_GELB();
                 init_AMEISENKOENIGIN_ROT();
             }
         }
-        if ((group == 15) || (group == 0)) {
+        if ((group == G_UNIT_WIZARD) || (group == 0)) {
             if (!G_UNIT_WIZARD_loaded) {
                 G_UNIT_WIZARD_loaded = true;
                 init_ZAUBERER05();
@@ -2505,27 +2505,27 @@ public class res
                 init_ZAUBERER03();
             }
         }
-        if ((group == 16) || (group == 0)) {
+        if ((group == G_UNIT_WITCH) || (group == 0)) {
             if (!G_UNIT_WITCH_loaded) {
                 G_UNIT_WITCH_loaded = true;
                 init_HEXE02();
             }
         }
-        if ((group == 17) || (group == 0)) {
+        if ((group == G_UNIT_COW) || (group == 0)) {
             if (!G_UNIT_COW_loaded) {
                 G_UNIT_COW_loaded = true;
                 init_KUH01();
                 init_KUH00();
             }
         }
-        if ((group == 18) || (group == 0)) {
+        if ((group == G_UNIT_APPRENTICE) || (group == 0)) {
             if (!G_UNIT_APPRENTICE_loaded) {
                 G_UNIT_APPRENTICE_loaded = true;
                 init_ZAUBERLEHRLING01();
                 init_ZAUBERLEHRLING02();
             }
         }
-        if ((group == 19) || (group == 0)) {
+        if ((group == G_UNIT_HEBELRAETSEL) || (group == 0)) {
             if (!G_UNIT_HEBELRAETSEL_loaded) {
                 G_UNIT_HEBELRAETSEL_loaded = true;
                 // This unit group also loads MENU_HEBEL1 and MENU_HEBEL2. Loading the menu group 4
@@ -2540,20 +2540,20 @@ public class res
                 init_MENU_HEBEL2();
             }
         }
-        if ((group == 20) || (group == 0)) {
+        if ((group == G_UNIT_TOWN) || (group == 0)) {
             if (!G_UNIT_TOWN_loaded) {
                 // Group 20 only sets its flag. The town people load through groups 21 to 25, each
                 // of which must be requested separately or through init(0).
                 G_UNIT_TOWN_loaded = true;
             }
         }
-        if ((group == 21) || (group == 0)) {
+        if ((group == G_UNIT_TOWN_MERCHANT) || (group == 0)) {
             if (!G_UNIT_TOWN_MERCHANT_loaded) {
                 G_UNIT_TOWN_MERCHANT_loaded = true;
                 init_HAENDLER();
             }
         }
-        if ((group == 22) || (group == 0)) {
+        if ((group == G_UNIT_TOWN_REFUGEE) || (group == 0)) {
             if (!G_UNIT_TOWN_REFUGEE_loaded) {
                 G_UNIT_TOWN_REFUGEE_loaded = true;
                 init_FLUECHTLING02();
@@ -2561,7 +2561,7 @@ public class res
                 init_FLUECHTLING05();
             }
         }
-        if ((group == 23) || (group == 0)) {
+        if ((group == G_UNIT_TOWN_GUARD) || (group == 0)) {
             if (!G_UNIT_TOWN_GUARD_loaded) {
                 G_UNIT_TOWN_GUARD_loaded = true;
                 init_WAECHTER01();
@@ -2569,7 +2569,7 @@ public class res
                 init_WAECHTER03();
             }
         }
-        if ((group == 24) || (group == 0)) {
+        if ((group == G_UNIT_TOWN_MANN) || (group == 0)) {
             if (!G_UNIT_TOWN_MANN_loaded) {
                 G_UNIT_TOWN_MANN_loaded = true;
                 init_PROPHET01();
@@ -2583,7 +2583,7 @@ public class res
                 init_EREMIT01();
             }
         }
-        if ((group == 25) || (group == 0)) {
+        if ((group == G_UNIT_TOWN_FRAU) || (group == 0)) {
             if (!G_UNIT_TOWN_FRAU_loaded) {
                 G_UNIT_TOWN_FRAU_loaded = true;
                 init_FRAU00();
@@ -2594,13 +2594,13 @@ public class res
                 init_FRAU03();
             }
         }
-        if ((group == 26) || (group == 0)) {
+        if ((group == G_UNIT_KOBOLD) || (group == 0)) {
             if (!G_UNIT_KOBOLD_loaded) {
                 G_UNIT_KOBOLD_loaded = true;
                 init_KOBOLD();
             }
         }
-        if ((group == 27) || (group == 0)) {
+        if ((group == G_UNIT_BEAST) || (group == 0)) {
             if (!G_UNIT_BEAST_loaded) {
                 G_UNIT_BEAST_loaded = true;
                 init_SABERTOOTH();
@@ -2610,7 +2610,7 @@ public class res
                 init_ALPHASABER();
             }
         }
-        if ((group == 28) || (group == 0)) {
+        if ((group == G_UNIT_MERC) || (group == 0)) {
             if (!G_UNIT_MERC_loaded) {
                 G_UNIT_MERC_loaded = true;
                 init_SOELDNER01();
@@ -2619,7 +2619,7 @@ public class res
                 init_QUEEN01();
             }
         }
-        if ((group == 29) || (group == 0)) {
+        if ((group == G_UNIT_UNDEAD) || (group == 0)) {
             if (!G_UNIT_UNDEAD_loaded) {
                 G_UNIT_UNDEAD_loaded = true;
                 init_SKELETT03();
@@ -2627,7 +2627,7 @@ public class res
                 init_SKELETT01();
             }
         }
-        if ((group == 30) || (group == 0)) {
+        if ((group == G_UNIT_ARTIFACT) || (group == 0)) {
             if (!G_UNIT_ARTIFACT_loaded) {
                 G_UNIT_ARTIFACT_loaded = true;
                 init_EIS_ELEMENTAR2();
@@ -2641,7 +2641,7 @@ public class res
                 init_FEUER_ELEMENTAR();
             }
         }
-        if ((group == 31) || (group == 0)) {
+        if ((group == G_UNIT_SPECIAL) || (group == 0)) {
             if (!G_UNIT_SPECIAL_loaded) {
                 G_UNIT_SPECIAL_loaded = true;
                 init_ZELT2();
@@ -2660,7 +2660,7 @@ public class res
                 init_OBELISK_KAPUTT();
             }
         }
-        if ((group == 32) || (group == 0)) {
+        if ((group == G_UNIT_PLAYER) || (group == 0)) {
             if (!G_UNIT_PLAYER_loaded) {
                 G_UNIT_PLAYER_loaded = true;
                 // Group 32 loads both player images, HELDIN04 and HELD. Loading it for one of them
@@ -2669,7 +2669,7 @@ public class res
                 init_HELD();
             }
         }
-        if ((group == 33) || (group == 0)) {
+        if ((group == G_UNIT_FEE) || (group == 0)) {
             if (!G_UNIT_FEE_loaded) {
                 G_UNIT_FEE_loaded = true;
                 init_FEE03();
@@ -2679,7 +2679,7 @@ public class res
                 init_FEE01();
             }
         }
-        if ((group == 34) || (group == 0)) {
+        if ((group == G_MINI) || (group == 0)) {
             if (!G_MINI_loaded) {
                 G_MINI_loaded = true;
                 init_MDOWN();
@@ -2688,7 +2688,7 @@ public class res
                 init_MBLACK();
             }
         }
-        if ((group == 35) || (group == 0)) {
+        if ((group == G_MINI_UNIT) || (group == 0)) {
             if (!G_MINI_UNIT_loaded) {
                 G_MINI_UNIT_loaded = true;
                 // Group 35 loads six images. The terrain images of group 36 are separate, so both
@@ -2701,7 +2701,7 @@ public class res
                 init_MSELF();
             }
         }
-        if ((group == 36) || (group == 0)) {
+        if ((group == G_MINI_TERRAIN) || (group == 0)) {
             if (!G_MINI_TERRAIN_loaded) {
                 G_MINI_TERRAIN_loaded = true;
                 init_MTDESERT();
@@ -2717,7 +2717,7 @@ public class res
                 init_MTHOUSE();
             }
         }
-        if ((group == 37) || (group == 0)) {
+        if ((group == G_TITEL) || (group == 0)) {
             if (!G_TITEL_loaded) {
                 G_TITEL_loaded = true;
                 // The title image is the only member of group 37. Calling init(37) again after the
@@ -2726,7 +2726,7 @@ public class res
 
             }
         }
-        if ((group == 38) || (group == 0)) {
+        if ((group == G_HIT) || (group == 0)) {
             if (!G_HIT_loaded) {
                 G_HIT_loaded = true;
                 // Group 38 makes 18 calls. It is loaded as a unit, so init(38) pays for all of
@@ -2751,7 +2751,7 @@ public class res
                 init_BLITZ();
             }
         }
-        if ((group == 39) || (group == 0)) {
+        if ((group == G_TERRAIN) || (group == 0)) {
             if (!G_TERRAIN_loaded) {
                 // Group 39 only sets its flag. The terrain images come from groups 40 to 69, so
                 // init(39) loads nothing.
@@ -2759,7 +2759,7 @@ public class res
             }
         }
 
-        if ((group == 40) || (group == 0)) {
+        if ((group == G_TERRAIN_SCHUTT) || (group == 0)) {
             if (!G_TERRAIN_SCHUTT_loaded) {
                 G_TERRAIN_SCHUTT_loaded = true;
                 init_HOLZSCHUTT();
@@ -2769,7 +2769,7 @@ public class res
         }
 
 
-        if ((group == 41) || (group == 0)) {
+        if ((group == G_TERRAIN_FOREST) || (group == 0)) {
             if (!G_TERRAIN_FOREST_loaded) {
                 G_TERRAIN_FOREST_loaded = true;
                 init_BLUEHENDERBAUM_TRANS00();
@@ -2778,13 +2778,13 @@ public class res
                 init_BLUEHENDERBAUM_TRANS01();
             }
         }
-        if ((group == 42) || (group == 0)) {
+        if ((group == G_TERRAIN_WALL) || (group == 0)) {
             if (!G_TERRAIN_WALL_loaded) {
                 G_TERRAIN_WALL_loaded = true;
                 init_STEIN00();
             }
         }
-        if ((group == 43) || (group == 0)) {
+        if ((group == G_TERRAIN_STONE) || (group == 0)) {
             if (!G_TERRAIN_STONE_loaded) {
                 G_TERRAIN_STONE_loaded = true;
                 init_1STEIN_TRANS();
@@ -2793,7 +2793,7 @@ public class res
             }
         }
 
-        if ((group == 44) || (group == 0)) {
+        if ((group == G_TERRAIN_PLAINHOUSE) || (group == 0)) {
             if (!G_TERRAIN_PLAINHOUSE_loaded) {
                 G_TERRAIN_PLAINHOUSE_loaded = true;
                 init_HOLZHAUS2();
@@ -2801,7 +2801,7 @@ public class res
                 init_HOLZHAUS1();
             }
         }
-        if ((group == 45) || (group == 0)) {
+        if ((group == G_TERRAIN_PLAINHOUSE_NEW_FOLDER) || (group == 0)) {
             if (!G_TERRAIN_PLAINHOUSE_NEW_FOLDER_loaded) {
                 // This group has no init_ calls, so init(45) only marks the flag. The plain houses
                 // themselves load through group 44.
@@ -2809,7 +2809,7 @@ public class res
 
             }
         }
-        if ((group == 46) || (group == 0)) {
+        if ((group == G_TERRAIN_DECO) || (group == 0)) {
             if (!G_TERRAIN_DECO_loaded) {
                 G_TERRAIN_DECO_loaded = true;
                 init_BLUTFLECK();
@@ -2818,14 +2818,14 @@ public class res
                 init_TOTENKOPF();
             }
         }
-        if ((group == 47) || (group == 0)) {
+        if ((group == G_TERRAIN_CAVE) || (group == 0)) {
             if (!G_TERRAIN_CAVE_loaded) {
                 G_TERRAIN_CAVE_loaded = true;
                 init_STEINBODEN00();
             }
         }
 
-        if ((group == 48) || (group == 0)) {
+        if ((group == G_TERRAIN_CAVE_FRINGE) || (group == 0)) {
             if (!G_TERRAIN_CAVE_FRINGE_loaded) {
                 G_TERRAIN_CAVE_FRINGE_loaded = true;
                 // The cave fringe group also makes 17 calls, CAVE_FRINGE_01 to 19 without 05 and
@@ -2849,7 +2849,7 @@ public class res
                 init_CAVE_FRINGE_09();
             }
         }
-        if ((group == 49) || (group == 0)) {
+        if ((group == G_TERRAIN_HOUSE) || (group == 0)) {
             if (!G_TERRAIN_HOUSE_loaded) {
                 G_TERRAIN_HOUSE_loaded = true;
 
@@ -2861,7 +2861,7 @@ public class res
             }
         }
 
-        if ((group == 50) || (group == 0)) {
+        if ((group == G_TERRAIN_HOUSE_RUINS) || (group == 0)) {
             if (!G_TERRAIN_HOUSE_RUINS_loaded) {
                 G_TERRAIN_HOUSE_RUINS_loaded = true;
                 init_RUINE10();
@@ -2872,33 +2872,33 @@ public class res
                 init_RUINE18();
             }
         }
-        if ((group == 51) || (group == 0)) {
+        if ((group == G_TERRAIN_TOWN) || (group == 0)) {
             if (!G_TERRAIN_TOWN_loaded) {
                 G_TERRAIN_TOWN_loaded = true;
                 init_PFLASTER();
             }
         }
-        if ((group == 52) || (group == 0)) {
+        if ((group == G_TERRAIN_WATER) || (group == 0)) {
             if (!G_TERRAIN_WATER_loaded) {
                 G_TERRAIN_WATER_loaded = true;
                 init_WASSER03(); // nur ein Mal
             }
         }
-        if ((group == 53) || (group == 0)) {
+        if ((group == G_TERRAIN_VILLAGE) || (group == 0)) {
             if (!G_TERRAIN_VILLAGE_loaded) {
                 G_TERRAIN_VILLAGE_loaded = true;
 
                 init_WAGEN();
             }
         }
-        if ((group == 54) || (group == 0)) {
+        if ((group == G_TERRAIN_DESERTHOUSE) || (group == 0)) {
             if (!G_TERRAIN_DESERTHOUSE_loaded) {
                 G_TERRAIN_DESERTHOUSE_loaded = true;
                 init_WUESTENHAUS04();
                 init_WUESTENHAUS01();
             }
         }
-        if ((group == 55) || (group == 0)) {
+        if ((group == G_TERRAIN_DESERT) || (group == 0)) {
             if (!G_TERRAIN_DESERT_loaded) {
                 G_TERRAIN_DESERT_loaded = true;
                 init_SCHAEDEL_TRANS();
@@ -2909,7 +2909,7 @@ public class res
                 init_VERDORRTERBAUM_TRANS();
             }
         }
-        if ((group == 56) || (group == 0)) {
+        if ((group == G_TERRAIN_DESERT_FRINGE) || (group == 0)) {
             if (!G_TERRAIN_DESERT_FRINGE_loaded) {
                 G_TERRAIN_DESERT_FRINGE_loaded = true;
                 // This desert fringe group loads WATER_FRINGE pieces from the range 20 to 38: 17
@@ -2934,7 +2934,7 @@ public class res
                 init_WATER_FRINGE_22();
             }
         }
-        if ((group == 57) || (group == 0)) {
+        if ((group == G_TERRAIN_PLAIN) || (group == 0)) {
             if (!G_TERRAIN_PLAIN_loaded) {
                 G_TERRAIN_PLAIN_loaded = true;
                 init_GRASBUESCHEL_TRANS();
@@ -2945,7 +2945,7 @@ public class res
                 init_GRAS00();
             }
         }
-        if ((group == 58) || (group == 0)) {
+        if ((group == G_TERRAIN_PLAIN_FRINGE) || (group == 0)) {
             if (!G_TERRAIN_PLAIN_FRINGE_loaded) {
                 G_TERRAIN_PLAIN_FRINGE_loaded = true;
                 // This plain fringe group loads WATER_FRINGE pieces from the range 01 to 19: 17
@@ -2970,14 +2970,14 @@ public class res
                 init_WATER_FRINGE_01();
             }
         }
-        if ((group == 59) || (group == 0)) {
+        if ((group == G_TERRAIN_TOWER) || (group == 0)) {
             if (!G_TERRAIN_TOWER_loaded) {
                 // Group 59 only sets its flag. The tower pieces load through groups 60 to 65.
                 G_TERRAIN_TOWER_loaded = true;
 
             }
         }
-        if ((group == 60) || (group == 0)) {
+        if ((group == G_TERRAIN_TOWER_WIZARD1) || (group == 0)) {
             if (!G_TERRAIN_TOWER_WIZARD1_loaded) {
                 G_TERRAIN_TOWER_WIZARD1_loaded = true;
                 init_MAGIERSCHLOSS1_6();
@@ -2988,7 +2988,7 @@ public class res
                 init_MAGIERSCHLOSS1_5();
             }
         }
-        if ((group == 61) || (group == 0)) {
+        if ((group == G_TERRAIN_TOWER_FAIRY) || (group == 0)) {
             if (!G_TERRAIN_TOWER_FAIRY_loaded) {
                 G_TERRAIN_TOWER_FAIRY_loaded = true;
                 // Group 61, flag TOWER_FAIRY, loads the MAGIERSCHLOSS4 pieces. Group 64, flag
@@ -3003,7 +3003,7 @@ public class res
                 init_MAGIERSCHLOSS4_5();
             }
         }
-        if ((group == 62) || (group == 0)) {
+        if ((group == G_TERRAIN_TOWER_WIZARD3) || (group == 0)) {
             if (!G_TERRAIN_TOWER_WIZARD3_loaded) {
                 G_TERRAIN_TOWER_WIZARD3_loaded = true;
                 init_MAGIERSCHLOSS3_2();
@@ -3014,7 +3014,7 @@ public class res
                 init_MAGIERSCHLOSS3_4();
             }
         }
-        if ((group == 63) || (group == 0)) {
+        if ((group == G_TERRAIN_TOWER_DESTROYED) || (group == 0)) {
             if (!G_TERRAIN_TOWER_DESTROYED_loaded) {
                 G_TERRAIN_TOWER_DESTROYED_loaded = true;
                 init_DESTROYED_5();
@@ -3025,7 +3025,7 @@ public class res
                 init_DESTROYED_6();
             }
         }
-        if ((group == 64) || (group == 0)) {
+        if ((group == G_TERRAIN_TOWER_WIZARD4) || (group == 0)) {
             if (!G_TERRAIN_TOWER_WIZARD4_loaded) {
                 G_TERRAIN_TOWER_WIZARD4_loaded = true;
                 init_MAGIERSCHLOSS7_3();
@@ -3036,7 +3036,7 @@ public class res
                 init_MAGIERSCHLOSS7_4();
             }
         }
-        if ((group == 65) || (group == 0)) {
+        if ((group == G_TERRAIN_TOWER_WIZARD2) || (group == 0)) {
             if (!G_TERRAIN_TOWER_WIZARD2_loaded) {
                 G_TERRAIN_TOWER_WIZARD2_loaded = true;
                 init_MAGIERSCHLOSS2_4();
@@ -3047,7 +3047,7 @@ public class res
                 init_MAGIERSCHLOSS2_3();
             }
         }
-        if ((group == 66) || (group == 0)) {
+        if ((group == G_TERRAIN_DECO2) || (group == 0)) {
             if (!G_TERRAIN_DECO2_loaded) {
                 G_TERRAIN_DECO2_loaded = true;
                 init_TEPPICH1();
@@ -3058,7 +3058,7 @@ public class res
 
             }
         }
-        if ((group == 67) || (group == 0)) {
+        if ((group == G_TERRAIN_MOUNTAIN) || (group == 0)) {
             if (!G_TERRAIN_MOUNTAIN_loaded) {
                 G_TERRAIN_MOUNTAIN_loaded = true;
                 init_FELS4_TRANS();
@@ -3067,7 +3067,7 @@ public class res
                 init_FELS2_TRANS();
             }
         }
-        if ((group == 68) || (group == 0)) {
+        if ((group == G_TERRAIN_INDOOR) || (group == 0)) {
             if (!G_TERRAIN_INDOOR_loaded) {
                 G_TERRAIN_INDOOR_loaded = true;
                 init_FLIESEN5();
@@ -3076,14 +3076,14 @@ public class res
         }
 
 
-        if ((group == 69) || (group == 0)) {
+        if ((group == G_TERRAIN_FORD) || (group == 0)) {
             if (!G_TERRAIN_FORD_loaded) {
                 G_TERRAIN_FORD_loaded = true;
                 init_FORD01();
             }
         }
 
-        if ((group == 70) || (group == 0)) {
+        if ((group == G_END) || (group == 0)) {
             if (!G_END_loaded) {
                 G_END_loaded = true;
                 // Group 70 loads both game-over images together with WOLKEN, TURM2 and ESCAPE. Any
@@ -3097,7 +3097,7 @@ public class res
         }
 
 
-        if ((group == 71) || (group == 0)) {
+        if ((group == G_THING) || (group == 0)) {
             if (!G_THING_loaded) {
                 // Group 71 only sets its flag. Weapons, ingredients, wands, the special thing,
                 // shields and helmets are groups 72 to 77.
@@ -3105,7 +3105,7 @@ public class res
             }
         }
 
-        if ((group == 72) || (group == 0)) {
+        if ((group == G_THING_WEAPON) || (group == 0)) {
             if (!G_THING_WEAPON_loaded) {
                 G_THING_WEAPON_loaded = true;
 
@@ -3127,7 +3127,7 @@ public class res
                 init_EISENSCHWERT();
             }
         }
-        if ((group == 73) || (group == 0)) {
+        if ((group == G_THING_INGREDIENT) || (group == 0)) {
             if (!G_THING_INGREDIENT_loaded) {
                 G_THING_INGREDIENT_loaded = true;
                 init_AMEISENEI();
@@ -3143,7 +3143,7 @@ public class res
                 init_KRISTALL2();
             }
         }
-        if ((group == 74) || (group == 0)) {
+        if ((group == G_THING_WAND) || (group == 0)) {
             if (!G_THING_WAND_loaded) {
                 G_THING_WAND_loaded = true;
                 init_ZAUBERERSTAB();
@@ -3151,14 +3151,14 @@ public class res
                 init_FEENSTAB();
             }
         }
-        if ((group == 75) || (group == 0)) {
+        if ((group == G_THING_SPECIAL) || (group == 0)) {
             if (!G_THING_SPECIAL_loaded) {
                 G_THING_SPECIAL_loaded = true;
                 // Group 75 loads only SPUREN.
                 init_SPUREN();
             }
         }
-        if ((group == 76) || (group == 0)) {
+        if ((group == G_THING_SHIELD) || (group == 0)) {
             if (!G_THING_SHIELD_loaded) {
                 G_THING_SHIELD_loaded = true;
                 // Group 76 loads six shields.
@@ -3170,7 +3170,7 @@ public class res
                 init_MAGIESCHILD();
             }
         }
-        if ((group == 77) || (group == 0)) {
+        if ((group == G_THING_HELMET) || (group == 0)) {
             if (!G_THING_HELMET_loaded) {
                 G_THING_HELMET_loaded = true;
                 // Group 77 loads three helmets and is the highest group number that init checks.
@@ -3185,15 +3185,15 @@ public class res
     /**
      * Resets one resource group, or all of them, to the not-loaded state. For each group it clears
      * the flag, passes every handle to the frontend's img_unload, and writes -1 back into each
-     * handle. iClass 0 selects every group. Any value from 1 to 77 selects the one group with that
+     * handle. Group 0 selects every group. Any value from 1 to 77 selects the one group with that
      * number. Any other value, negative or above 77, matches no block, and the call does nothing.
      * Only false and -1 are written here; this method never marks a group as loaded.
      */
-    public static void deinit(final int iClass){
-        // The blocks are independent ifs, not an else-if chain. That is what lets iClass 0 fall
+    public static void deinit(final int group){
+        // The blocks are independent ifs, not an else-if chain. That is what lets group 0 fall
         // through all of them, running groups 1 to 77 in ascending order in a single call. For a
         // single number, exactly one block runs, because every block tests a different value.
-        if((iClass == 1)||(iClass == 0)){
+        if((group == G_INTRO)||(group == 0)){
             // The flag is reset in the same block as its handles. After the block, the group's
             // flag and every handle in it are back to false and -1, the same as at class load.
             G_INTRO_loaded = false;
@@ -3216,7 +3216,7 @@ public class res
         }
         // Group 2 resets its handles in the order the fields are declared above, from I_ARROW_N to
         // I_ARROW_SE.
-        if((iClass == 2)||(iClass == 0)){
+        if((group == G_UI)||(group == 0)){
             G_UI_loaded = false;
             if(mh != null)mh.image.img_unload(I_ARROW_N);
             I_ARROW_N = -1;
@@ -3259,12 +3259,12 @@ public class res
         }
         // Group 3 has a single handle. deinit(3) releases I_BALKEN and leaves the menu group 4 as
         // it is.
-        if((iClass == 3)||(iClass == 0)){
+        if((group == G_UI_PANEL)||(group == 0)){
             G_UI_PANEL_loaded = false;
             if(mh != null)mh.image.img_unload(I_BALKEN);
             I_BALKEN = -1;
         }
-        if((iClass == 4)||(iClass == 0)){
+        if((group == G_UI_MENU)||(group == 0)){
             G_UI_MENU_loaded = false;
             if(mh != null)mh.image.img_unload(I_MENU);
             I_MENU = -1;
@@ -3273,7 +3273,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_MENU_R);
             I_MENU_R = -1;
         }
-        if((iClass == 5)||(iClass == 0)){
+        if((group == G_UI_INV)||(group == 0)){
             G_UI_INV_loaded = false;
             if(mh != null)mh.image.img_unload(I_BEUTEL);
             I_BEUTEL = -1;
@@ -3284,7 +3284,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_POTION);
             I_POTION = -1;
         }
-        if((iClass == 6)||(iClass == 0)){
+        if((group == G_MAPDIV)||(group == 0)){
             G_MAPDIV_loaded = false;
             if(mh != null)mh.image.img_unload(I_STUFEN_RAUF_GRAU);
             I_STUFEN_RAUF_GRAU = -1;
@@ -3311,7 +3311,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_FELSHOEHLE_TRANS);
             I_FELSHOEHLE_TRANS = -1;
         }
-        if((iClass == 7)||(iClass == 0)){
+        if((group == G_MAPDIV_SPECIAL)||(group == 0)){
             G_MAPDIV_SPECIAL_loaded = false;
             if(mh != null)mh.image.img_unload(I_ITEMS);
             I_ITEMS = -1;
@@ -3320,17 +3320,17 @@ public class res
         }
         // Only the flag is reset here, since group 8 has no handles. deinit(8) leaves every unit
         // subgroup (9 onward) loaded. Releasing those images takes their own numbers, or 0.
-        if((iClass == 8)||(iClass == 0)){
+        if((group == G_UNIT)||(group == 0)){
             G_UNIT_loaded = false;
         }
-        if((iClass == 9)||(iClass == 0)){
+        if((group == G_UNIT_ORC)||(group == 0)){
             G_UNIT_ORC_loaded = false;
             if(mh != null)mh.image.img_unload(I_ORK1);
             I_ORK1 = -1;
             if(mh != null)mh.image.img_unload(I_ORK2);
             I_ORK2 = -1;
         }
-        if((iClass == 10)||(iClass == 0)){
+        if((group == G_UNIT_AMAZONE)||(group == 0)){
             G_UNIT_AMAZONE_loaded = false;
             if(mh != null)mh.image.img_unload(I_AMAZONE03);
             I_AMAZONE03 = -1;
@@ -3343,14 +3343,14 @@ public class res
             if(mh != null)mh.image.img_unload(I_AMAZONE04);
             I_AMAZONE04 = -1;
         }
-        if((iClass == 11)||(iClass == 0)){
+        if((group == G_UNIT_BAT)||(group == 0)){
             G_UNIT_BAT_loaded = false;
             if(mh != null)mh.image.img_unload(I_FLEDERMAUS02);
             I_FLEDERMAUS02 = -1;
             if(mh != null)mh.image.img_unload(I_FLEDERMAUS01);
             I_FLEDERMAUS01 = -1;
         }
-        if((iClass == 12)||(iClass == 0)){
+        if((group == G_UNIT_KNIGHT)||(group == 0)){
             G_UNIT_KNIGHT_loaded = false;
             if(mh != null)mh.image.img_unload(I_SCHWARZER_RITTER);
             I_SCHWARZER_RITTER = -1;
@@ -3361,7 +3361,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_OFFIZIER);
             I_OFFIZIER = -1;
         }
-        if((iClass == 13)||(iClass == 0)){
+        if((group == G_UNIT_ANT)||(group == 0)){
             G_UNIT_ANT_loaded = false;
             if(mh != null)mh.image.img_unload(I_AMEISE_ROT);
             I_AMEISE_ROT = -1;
@@ -3371,14 +3371,14 @@ public class res
         // The ant queen group is reset separately from the ants in group 13. Example: deinit(13)
         // sets I_AMEISE_ROT and I_AMEISE_GELB to -1, while I_AMEISENKOENIGIN_GELB and
         // I_AMEISENKOENIGIN_ROT keep their handles.
-        if((iClass == 14)||(iClass == 0)){
+        if((group == G_UNIT_ANT_QUEEN)||(group == 0)){
             G_UNIT_ANT_QUEEN_loaded = false;
             if(mh != null)mh.image.img_unload(I_AMEISENKOENIGIN_GELB);
             I_AMEISENKOENIGIN_GELB = -1;
             if(mh != null)mh.image.img_unload(I_AMEISENKOENIGIN_ROT);
             I_AMEISENKOENIGIN_ROT = -1;
         }
-        if((iClass == 15)||(iClass == 0)){
+        if((group == G_UNIT_WIZARD)||(group == 0)){
             G_UNIT_WIZARD_loaded = false;
             if(mh != null)mh.image.img_unload(I_ZAUBERER05);
             I_ZAUBERER05 = -1;
@@ -3389,19 +3389,19 @@ public class res
             if(mh != null)mh.image.img_unload(I_ZAUBERER03);
             I_ZAUBERER03 = -1;
         }
-        if((iClass == 16)||(iClass == 0)){
+        if((group == G_UNIT_WITCH)||(group == 0)){
             G_UNIT_WITCH_loaded = false;
             if(mh != null)mh.image.img_unload(I_HEXE02);
             I_HEXE02 = -1;
         }
-        if((iClass == 17)||(iClass == 0)){
+        if((group == G_UNIT_COW)||(group == 0)){
             G_UNIT_COW_loaded = false;
             if(mh != null)mh.image.img_unload(I_KUH01);
             I_KUH01 = -1;
             if(mh != null)mh.image.img_unload(I_KUH00);
             I_KUH00 = -1;
         }
-        if((iClass == 18)||(iClass == 0)){
+        if((group == G_UNIT_APPRENTICE)||(group == 0)){
             G_UNIT_APPRENTICE_loaded = false;
             if(mh != null)mh.image.img_unload(I_ZAUBERLEHRLING01);
             I_ZAUBERLEHRLING01 = -1;
@@ -3409,7 +3409,7 @@ public class res
             I_ZAUBERLEHRLING02 = -1;
         }
         // Group 19 is the largest unit group. It releases eight handles in the order written here.
-        if((iClass == 19)||(iClass == 0)){
+        if((group == G_UNIT_HEBELRAETSEL)||(group == 0)){
             G_UNIT_HEBELRAETSEL_loaded = false;
             if(mh != null)mh.image.img_unload(I_SOCKEL_ZU);
             I_SOCKEL_ZU = -1;
@@ -3430,15 +3430,15 @@ public class res
         }
         // Group 20 resets only its flag. The town subgroups 21 to 25 (merchant, refugee, guard,
         // man, woman) keep their images unless they are reset by number or by 0.
-        if((iClass == 20)||(iClass == 0)){
+        if((group == G_UNIT_TOWN)||(group == 0)){
             G_UNIT_TOWN_loaded = false;
         }
-        if((iClass == 21)||(iClass == 0)){
+        if((group == G_UNIT_TOWN_MERCHANT)||(group == 0)){
             G_UNIT_TOWN_MERCHANT_loaded = false;
             if(mh != null)mh.image.img_unload(I_HAENDLER);
             I_HAENDLER = -1;
         }
-        if((iClass == 22)||(iClass == 0)){
+        if((group == G_UNIT_TOWN_REFUGEE)||(group == 0)){
             G_UNIT_TOWN_REFUGEE_loaded = false;
             if(mh != null)mh.image.img_unload(I_FLUECHTLING02);
             I_FLUECHTLING02 = -1;
@@ -3447,7 +3447,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_FLUECHTLING05);
             I_FLUECHTLING05 = -1;
         }
-        if((iClass == 23)||(iClass == 0)){
+        if((group == G_UNIT_TOWN_GUARD)||(group == 0)){
             G_UNIT_TOWN_GUARD_loaded = false;
             if(mh != null)mh.image.img_unload(I_WAECHTER01);
             I_WAECHTER01 = -1;
@@ -3456,7 +3456,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_WAECHTER03);
             I_WAECHTER03 = -1;
         }
-        if((iClass == 24)||(iClass == 0)){
+        if((group == G_UNIT_TOWN_MANN)||(group == 0)){
             G_UNIT_TOWN_MANN_loaded = false;
             if(mh != null)mh.image.img_unload(I_PROPHET01);
             I_PROPHET01 = -1;
@@ -3477,7 +3477,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_EREMIT01);
             I_EREMIT01 = -1;
         }
-        if((iClass == 25)||(iClass == 0)){
+        if((group == G_UNIT_TOWN_FRAU)||(group == 0)){
             G_UNIT_TOWN_FRAU_loaded = false;
             if(mh != null)mh.image.img_unload(I_FRAU00);
             I_FRAU00 = -1;
@@ -3492,12 +3492,12 @@ public class res
             if(mh != null)mh.image.img_unload(I_FRAU03);
             I_FRAU03 = -1;
         }
-        if((iClass == 26)||(iClass == 0)){
+        if((group == G_UNIT_KOBOLD)||(group == 0)){
             G_UNIT_KOBOLD_loaded = false;
             if(mh != null)mh.image.img_unload(I_KOBOLD);
             I_KOBOLD = -1;
         }
-        if((iClass == 27)||(iClass == 0)){
+        if((group == G_UNIT_BEAST)||(group == 0)){
             G_UNIT_BEAST_loaded = false;
             if(mh != null)mh.image.img_unload(I_SABERTOOTH);
             I_SABERTOOTH = -1;
@@ -3510,7 +3510,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_ALPHASABER);
             I_ALPHASABER = -1;
         }
-        if((iClass == 28)||(iClass == 0)){
+        if((group == G_UNIT_MERC)||(group == 0)){
             G_UNIT_MERC_loaded = false;
             if(mh != null)mh.image.img_unload(I_SOELDNER01);
             I_SOELDNER01 = -1;
@@ -3521,7 +3521,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_QUEEN01);
             I_QUEEN01 = -1;
         }
-        if((iClass == 29)||(iClass == 0)){
+        if((group == G_UNIT_UNDEAD)||(group == 0)){
             G_UNIT_UNDEAD_loaded = false;
             if(mh != null)mh.image.img_unload(I_SKELETT03);
             I_SKELETT03 = -1;
@@ -3530,7 +3530,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_SKELETT01);
             I_SKELETT01 = -1;
         }
-        if((iClass == 30)||(iClass == 0)){
+        if((group == G_UNIT_ARTIFACT)||(group == 0)){
             G_UNIT_ARTIFACT_loaded = false;
             if(mh != null)mh.image.img_unload(I_EIS_ELEMENTAR2);
             I_EIS_ELEMENTAR2 = -1;
@@ -3551,7 +3551,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_FEUER_ELEMENTAR);
             I_FEUER_ELEMENTAR = -1;
         }
-        if((iClass == 31)||(iClass == 0)){
+        if((group == G_UNIT_SPECIAL)||(group == 0)){
             G_UNIT_SPECIAL_loaded = false;
             if(mh != null)mh.image.img_unload(I_ZELT2);
             I_ZELT2 = -1;
@@ -3582,14 +3582,14 @@ public class res
             if(mh != null)mh.image.img_unload(I_OBELISK_KAPUTT);
             I_OBELISK_KAPUTT = -1;
         }
-        if((iClass == 32)||(iClass == 0)){
+        if((group == G_UNIT_PLAYER)||(group == 0)){
             G_UNIT_PLAYER_loaded = false;
             if(mh != null)mh.image.img_unload(I_HELDIN04);
             I_HELDIN04 = -1;
             if(mh != null)mh.image.img_unload(I_HELD);
             I_HELD = -1;
         }
-        if((iClass == 33)||(iClass == 0)){
+        if((group == G_UNIT_FEE)||(group == 0)){
             G_UNIT_FEE_loaded = false;
             if(mh != null)mh.image.img_unload(I_FEE03);
             I_FEE03 = -1;
@@ -3604,7 +3604,7 @@ public class res
         }
         // Groups 34 to 36 cover the small images under the MINI flags. Each has its own number, so
         // the three can be released independently.
-        if((iClass == 34)||(iClass == 0)){
+        if((group == G_MINI)||(group == 0)){
             G_MINI_loaded = false;
             if(mh != null)mh.image.img_unload(I_MDOWN);
             I_MDOWN = -1;
@@ -3615,7 +3615,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_MBLACK);
             I_MBLACK = -1;
         }
-        if((iClass == 35)||(iClass == 0)){
+        if((group == G_MINI_UNIT)||(group == 0)){
             G_MINI_UNIT_loaded = false;
             if(mh != null)mh.image.img_unload(I_MFRIEND);
             I_MFRIEND = -1;
@@ -3630,7 +3630,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_MSELF);
             I_MSELF = -1;
         }
-        if((iClass == 36)||(iClass == 0)){
+        if((group == G_MINI_TERRAIN)||(group == 0)){
             G_MINI_TERRAIN_loaded = false;
             if(mh != null)mh.image.img_unload(I_MTDESERT);
             I_MTDESERT = -1;
@@ -3656,12 +3656,12 @@ public class res
             I_MTHOUSE = -1;
         }
         // Group 37 holds a single handle, released and reset on its own.
-        if((iClass == 37)||(iClass == 0)){
+        if((group == G_TITEL)||(group == 0)){
             G_TITEL_loaded = false;
             if(mh != null)mh.image.img_unload(I_TITELBILD21);
             I_TITELBILD21 = -1;
         }
-        if((iClass == 38)||(iClass == 0)){
+        if((group == G_HIT)||(group == 0)){
             G_HIT_loaded = false;
             if(mh != null)mh.image.img_unload(I_BLOCK);
             I_BLOCK = -1;
@@ -3702,10 +3702,10 @@ public class res
         }
         // Group 39 resets only its flag. The terrain subgroups 40 to 69 each have their own block
         // and are not affected by deinit(39).
-        if((iClass == 39)||(iClass == 0)){
+        if((group == G_TERRAIN)||(group == 0)){
             G_TERRAIN_loaded = false;
         }
-        if((iClass == 40)||(iClass == 0)){
+        if((group == G_TERRAIN_SCHUTT)||(group == 0)){
             G_TERRAIN_SCHUTT_loaded = false;
             if(mh != null)mh.image.img_unload(I_HOLZSCHUTT);
             I_HOLZSCHUTT = -1;
@@ -3714,7 +3714,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_SCHUTT2);
             I_SCHUTT2 = -1;
         }
-        if((iClass == 41)||(iClass == 0)){
+        if((group == G_TERRAIN_FOREST)||(group == 0)){
             G_TERRAIN_FOREST_loaded = false;
             if(mh != null)mh.image.img_unload(I_BLUEHENDERBAUM_TRANS00);
             I_BLUEHENDERBAUM_TRANS00 = -1;
@@ -3725,12 +3725,12 @@ public class res
             if(mh != null)mh.image.img_unload(I_BLUEHENDERBAUM_TRANS01);
             I_BLUEHENDERBAUM_TRANS01 = -1;
         }
-        if((iClass == 42)||(iClass == 0)){
+        if((group == G_TERRAIN_WALL)||(group == 0)){
             G_TERRAIN_WALL_loaded = false;
             if(mh != null)mh.image.img_unload(I_STEIN00);
             I_STEIN00 = -1;
         }
-        if((iClass == 43)||(iClass == 0)){
+        if((group == G_TERRAIN_STONE)||(group == 0)){
             G_TERRAIN_STONE_loaded = false;
             if(mh != null)mh.image.img_unload(I_1STEIN_TRANS);
             I_1STEIN_TRANS = -1;
@@ -3739,7 +3739,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_2STEINE_TRANS);
             I_2STEINE_TRANS = -1;
         }
-        if((iClass == 44)||(iClass == 0)){
+        if((group == G_TERRAIN_PLAINHOUSE)||(group == 0)){
             G_TERRAIN_PLAINHOUSE_loaded = false;
             if(mh != null)mh.image.img_unload(I_HOLZHAUS2);
             I_HOLZHAUS2 = -1;
@@ -3750,10 +3750,10 @@ public class res
         }
         // Group 45 has a flag but no handles. deinit(45) only sets
         // G_TERRAIN_PLAINHOUSE_NEW_FOLDER_loaded to false, and no image is released.
-        if((iClass == 45)||(iClass == 0)){
+        if((group == G_TERRAIN_PLAINHOUSE_NEW_FOLDER)||(group == 0)){
             G_TERRAIN_PLAINHOUSE_NEW_FOLDER_loaded = false;
         }
-        if((iClass == 46)||(iClass == 0)){
+        if((group == G_TERRAIN_DECO)||(group == 0)){
             G_TERRAIN_DECO_loaded = false;
             if(mh != null)mh.image.img_unload(I_BLUTFLECK);
             I_BLUTFLECK = -1;
@@ -3764,12 +3764,12 @@ public class res
             if(mh != null)mh.image.img_unload(I_TOTENKOPF);
             I_TOTENKOPF = -1;
         }
-        if((iClass == 47)||(iClass == 0)){
+        if((group == G_TERRAIN_CAVE)||(group == 0)){
             G_TERRAIN_CAVE_loaded = false;
             if(mh != null)mh.image.img_unload(I_STEINBODEN00);
             I_STEINBODEN00 = -1;
         }
-        if((iClass == 48)||(iClass == 0)){
+        if((group == G_TERRAIN_CAVE_FRINGE)||(group == 0)){
             G_TERRAIN_CAVE_FRINGE_loaded = false;
             // The fringe handles are released in the order written, not in numeric order. The
             // order has no effect on the result, because each handle is released and reset
@@ -3809,7 +3809,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_CAVE_FRINGE_09);
             I_CAVE_FRINGE_09 = -1;
         }
-        if((iClass == 49)||(iClass == 0)){
+        if((group == G_TERRAIN_HOUSE)||(group == 0)){
             G_TERRAIN_HOUSE_loaded = false;
             if(mh != null)mh.image.img_unload(I_HAUS18);
             I_HAUS18 = -1;
@@ -3822,7 +3822,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_HAUS12);
             I_HAUS12 = -1;
         }
-        if((iClass == 50)||(iClass == 0)){
+        if((group == G_TERRAIN_HOUSE_RUINS)||(group == 0)){
             G_TERRAIN_HOUSE_RUINS_loaded = false;
             if(mh != null)mh.image.img_unload(I_RUINE10);
             I_RUINE10 = -1;
@@ -3837,29 +3837,29 @@ public class res
             if(mh != null)mh.image.img_unload(I_RUINE18);
             I_RUINE18 = -1;
         }
-        if((iClass == 51)||(iClass == 0)){
+        if((group == G_TERRAIN_TOWN)||(group == 0)){
             G_TERRAIN_TOWN_loaded = false;
             if(mh != null)mh.image.img_unload(I_PFLASTER);
             I_PFLASTER = -1;
         }
-        if((iClass == 52)||(iClass == 0)){
+        if((group == G_TERRAIN_WATER)||(group == 0)){
             G_TERRAIN_WATER_loaded = false;
             if(mh != null)mh.image.img_unload(I_WASSER03);
             I_WASSER03 = -1;
         }
-        if((iClass == 53)||(iClass == 0)){
+        if((group == G_TERRAIN_VILLAGE)||(group == 0)){
             G_TERRAIN_VILLAGE_loaded = false;
             if(mh != null)mh.image.img_unload(I_WAGEN);
             I_WAGEN = -1;
         }
-        if((iClass == 54)||(iClass == 0)){
+        if((group == G_TERRAIN_DESERTHOUSE)||(group == 0)){
             G_TERRAIN_DESERTHOUSE_loaded = false;
             if(mh != null)mh.image.img_unload(I_WUESTENHAUS04);
             I_WUESTENHAUS04 = -1;
             if(mh != null)mh.image.img_unload(I_WUESTENHAUS01);
             I_WUESTENHAUS01 = -1;
         }
-        if((iClass == 55)||(iClass == 0)){
+        if((group == G_TERRAIN_DESERT)||(group == 0)){
             G_TERRAIN_DESERT_loaded = false;
             if(mh != null)mh.image.img_unload(I_SCHAEDEL_TRANS);
             I_SCHAEDEL_TRANS = -1;
@@ -3874,7 +3874,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_VERDORRTERBAUM_TRANS);
             I_VERDORRTERBAUM_TRANS = -1;
         }
-        if((iClass == 56)||(iClass == 0)){
+        if((group == G_TERRAIN_DESERT_FRINGE)||(group == 0)){
             G_TERRAIN_DESERT_FRINGE_loaded = false;
             if(mh != null)mh.image.img_unload(I_WATER_FRINGE_36);
             I_WATER_FRINGE_36 = -1;
@@ -3911,7 +3911,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_WATER_FRINGE_22);
             I_WATER_FRINGE_22 = -1;
         }
-        if((iClass == 57)||(iClass == 0)){
+        if((group == G_TERRAIN_PLAIN)||(group == 0)){
             G_TERRAIN_PLAIN_loaded = false;
             if(mh != null)mh.image.img_unload(I_GRASBUESCHEL_TRANS);
             I_GRASBUESCHEL_TRANS = -1;
@@ -3926,7 +3926,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_GRAS00);
             I_GRAS00 = -1;
         }
-        if((iClass == 58)||(iClass == 0)){
+        if((group == G_TERRAIN_PLAIN_FRINGE)||(group == 0)){
             G_TERRAIN_PLAIN_FRINGE_loaded = false;
             if(mh != null)mh.image.img_unload(I_WATER_FRINGE_07);
             I_WATER_FRINGE_07 = -1;
@@ -3965,10 +3965,10 @@ public class res
         }
         // Group 59 resets only its flag. The tower subgroups 60 to 65 are left loaded unless they
         // are reset by their own numbers or by 0.
-        if((iClass == 59)||(iClass == 0)){
+        if((group == G_TERRAIN_TOWER)||(group == 0)){
             G_TERRAIN_TOWER_loaded = false;
         }
-        if((iClass == 60)||(iClass == 0)){
+        if((group == G_TERRAIN_TOWER_WIZARD1)||(group == 0)){
             G_TERRAIN_TOWER_WIZARD1_loaded = false;
             if(mh != null)mh.image.img_unload(I_MAGIERSCHLOSS1_6);
             I_MAGIERSCHLOSS1_6 = -1;
@@ -3983,7 +3983,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_MAGIERSCHLOSS1_5);
             I_MAGIERSCHLOSS1_5 = -1;
         }
-        if((iClass == 61)||(iClass == 0)){
+        if((group == G_TERRAIN_TOWER_FAIRY)||(group == 0)){
             G_TERRAIN_TOWER_FAIRY_loaded = false;
             if(mh != null)mh.image.img_unload(I_MAGIERSCHLOSS4_3);
             I_MAGIERSCHLOSS4_3 = -1;
@@ -3998,7 +3998,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_MAGIERSCHLOSS4_5);
             I_MAGIERSCHLOSS4_5 = -1;
         }
-        if((iClass == 62)||(iClass == 0)){
+        if((group == G_TERRAIN_TOWER_WIZARD3)||(group == 0)){
             G_TERRAIN_TOWER_WIZARD3_loaded = false;
             if(mh != null)mh.image.img_unload(I_MAGIERSCHLOSS3_2);
             I_MAGIERSCHLOSS3_2 = -1;
@@ -4013,7 +4013,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_MAGIERSCHLOSS3_4);
             I_MAGIERSCHLOSS3_4 = -1;
         }
-        if((iClass == 63)||(iClass == 0)){
+        if((group == G_TERRAIN_TOWER_DESTROYED)||(group == 0)){
             G_TERRAIN_TOWER_DESTROYED_loaded = false;
             if(mh != null)mh.image.img_unload(I_DESTROYED_5);
             I_DESTROYED_5 = -1;
@@ -4028,7 +4028,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_DESTROYED_6);
             I_DESTROYED_6 = -1;
         }
-        if((iClass == 64)||(iClass == 0)){
+        if((group == G_TERRAIN_TOWER_WIZARD4)||(group == 0)){
             G_TERRAIN_TOWER_WIZARD4_loaded = false;
             if(mh != null)mh.image.img_unload(I_MAGIERSCHLOSS7_3);
             I_MAGIERSCHLOSS7_3 = -1;
@@ -4043,7 +4043,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_MAGIERSCHLOSS7_4);
             I_MAGIERSCHLOSS7_4 = -1;
         }
-        if((iClass == 65)||(iClass == 0)){
+        if((group == G_TERRAIN_TOWER_WIZARD2)||(group == 0)){
             G_TERRAIN_TOWER_WIZARD2_loaded = false;
             if(mh != null)mh.image.img_unload(I_MAGIERSCHLOSS2_4);
             I_MAGIERSCHLOSS2_4 = -1;
@@ -4058,7 +4058,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_MAGIERSCHLOSS2_3);
             I_MAGIERSCHLOSS2_3 = -1;
         }
-        if((iClass == 66)||(iClass == 0)){
+        if((group == G_TERRAIN_DECO2)||(group == 0)){
             G_TERRAIN_DECO2_loaded = false;
             if(mh != null)mh.image.img_unload(I_TEPPICH1);
             I_TEPPICH1 = -1;
@@ -4071,7 +4071,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_BLUMENTOPF7);
             I_BLUMENTOPF7 = -1;
         }
-        if((iClass == 67)||(iClass == 0)){
+        if((group == G_TERRAIN_MOUNTAIN)||(group == 0)){
             G_TERRAIN_MOUNTAIN_loaded = false;
             if(mh != null)mh.image.img_unload(I_FELS4_TRANS);
             I_FELS4_TRANS = -1;
@@ -4082,21 +4082,21 @@ public class res
             if(mh != null)mh.image.img_unload(I_FELS2_TRANS);
             I_FELS2_TRANS = -1;
         }
-        if((iClass == 68)||(iClass == 0)){
+        if((group == G_TERRAIN_INDOOR)||(group == 0)){
             G_TERRAIN_INDOOR_loaded = false;
             if(mh != null)mh.image.img_unload(I_FLIESEN5);
             I_FLIESEN5 = -1;
             if(mh != null)mh.image.img_unload(I_FLIESEN9);
             I_FLIESEN9 = -1;
         }
-        if((iClass == 69)||(iClass == 0)){
+        if((group == G_TERRAIN_FORD)||(group == 0)){
             G_TERRAIN_FORD_loaded = false;
             if(mh != null)mh.image.img_unload(I_FORD01);
             I_FORD01 = -1;
         }
         // Group 70 is the last group outside the THING groups. It releases its five handles
         // independently of the intro group 1.
-        if((iClass == 70)||(iClass == 0)){
+        if((group == G_END)||(group == 0)){
             G_END_loaded = false;
             if(mh != null)mh.image.img_unload(I_GAMEOVER2);
             I_GAMEOVER2 = -1;
@@ -4111,10 +4111,10 @@ public class res
         }
         // Group 71 resets only its flag. The THING subgroups 72 to 77 (weapon, ingredient, wand,
         // special, shield, helmet) need their own calls, or 0.
-        if((iClass == 71)||(iClass == 0)){
+        if((group == G_THING)||(group == 0)){
             G_THING_loaded = false;
         }
-        if((iClass == 72)||(iClass == 0)){
+        if((group == G_THING_WEAPON)||(group == 0)){
             G_THING_WEAPON_loaded = false;
             if(mh != null)mh.image.img_unload(I_HAMMER);
             I_HAMMER = -1;
@@ -4143,7 +4143,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_EISENSCHWERT);
             I_EISENSCHWERT = -1;
         }
-        if((iClass == 73)||(iClass == 0)){
+        if((group == G_THING_INGREDIENT)||(group == 0)){
             G_THING_INGREDIENT_loaded = false;
             if(mh != null)mh.image.img_unload(I_AMEISENEI);
             I_AMEISENEI = -1;
@@ -4168,7 +4168,7 @@ public class res
             if(mh != null)mh.image.img_unload(I_KRISTALL2);
             I_KRISTALL2 = -1;
         }
-        if((iClass == 74)||(iClass == 0)){
+        if((group == G_THING_WAND)||(group == 0)){
             G_THING_WAND_loaded = false;
             if(mh != null)mh.image.img_unload(I_ZAUBERERSTAB);
             I_ZAUBERERSTAB = -1;
@@ -4177,12 +4177,12 @@ public class res
             if(mh != null)mh.image.img_unload(I_FEENSTAB);
             I_FEENSTAB = -1;
         }
-        if((iClass == 75)||(iClass == 0)){
+        if((group == G_THING_SPECIAL)||(group == 0)){
             G_THING_SPECIAL_loaded = false;
             if(mh != null)mh.image.img_unload(I_SPUREN);
             I_SPUREN = -1;
         }
-        if((iClass == 76)||(iClass == 0)){
+        if((group == G_THING_SHIELD)||(group == 0)){
             G_THING_SHIELD_loaded = false;
             if(mh != null)mh.image.img_unload(I_RITTERSCHILD_SCHWARZ);
             I_RITTERSCHILD_SCHWARZ = -1;
@@ -4199,7 +4199,7 @@ public class res
         }
         // Group 77 is the highest number handled. deinit(78) or any larger value matches no block
         // and changes nothing.
-        if((iClass == 77)||(iClass == 0)){
+        if((group == G_THING_HELMET)||(group == 0)){
             G_THING_HELMET_loaded = false;
             if(mh != null)mh.image.img_unload(I_LEDERHELM);
             I_LEDERHELM = -1;

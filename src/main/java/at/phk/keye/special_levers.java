@@ -10,7 +10,7 @@ final class special_levers extends unit {
 
     special_levers() {
         init();
-        res.init(19);
+        res.init(res.G_UNIT_HEBELRAETSEL);
         type = res.init_SOCKEL_MIT_HEBEL();
         name = "Levers";
         h = new hebelraetsel2(orand.random());

@@ -53,7 +53,7 @@ final class terrain {
 	 * until load(int) runs for that type.
 	 */
 	void setup() {
-		res.init(36);
+		res.init(res.G_MINI_TERRAIN);
 		terrain_type entry;
 		entry=new terrain_type();
 		entry.passable=false;
@@ -237,20 +237,20 @@ final class terrain {
 		loaded[terr]=true;
 		terrain_type entry;
 		if (terr==T_WATER) {
-			res.init(52);
+			res.init(res.G_TERRAIN_WATER);
 			entry=types[terr];
 			entry.add_image(res.I_WASSER03,1);
 			entry.add_overlay(-1,1);
 		} else if (terr==T_FORD) {
-			res.init(69);
+			res.init(res.G_TERRAIN_FORD);
 			entry=types[terr];
 			entry.add_image(res.I_FORD01,1);
 				entry.add_overlay(-1,1);
 		} else if (terr==T_DESERT) {
 			entry=types[terr];
-			res.init(55);
-			res.init(43);
-			res.init(56);
+			res.init(res.G_TERRAIN_DESERT);
+			res.init(res.G_TERRAIN_STONE);
+			res.init(res.G_TERRAIN_DESERT_FRINGE);
 			entry.add_image(res.I_WUESTE00,1);
 			entry.add_overlay(-1,73);
 			entry.add_overlay(res.I_DUENE_TRANS02,1);
@@ -282,9 +282,9 @@ final class terrain {
 
 		} else if (terr==T_PLAIN) {
 			entry=types[terr];
-			res.init(57);
-			res.init(43);
-			res.init(58);
+			res.init(res.G_TERRAIN_PLAIN);
+			res.init(res.G_TERRAIN_STONE);
+			res.init(res.G_TERRAIN_PLAIN_FRINGE);
 
 			entry.add_image(res.I_GRAS00,1);
 			entry.add_overlay(-1,40);
@@ -318,13 +318,13 @@ final class terrain {
 			entry.add_fringe(res.I_WATER_FRINGE_19);
 		} else if (terr==T_WALL) {
 			entry=types[terr];
-			res.init(42);
+			res.init(res.G_TERRAIN_WALL);
 			entry.add_image(res.I_STEIN00,1);
 			entry.add_overlay(-1,1);
 		} else if (terr==T_STONEFLOOR) {
 			entry=types[terr];
-			res.init(47);
-			res.init(48);
+			res.init(res.G_TERRAIN_CAVE);
+			res.init(res.G_TERRAIN_CAVE_FRINGE);
 			entry.add_image(res.I_STEINBODEN00,1);
 			entry.add_overlay(-1,70);
 			entry.add_fringe(-1);
@@ -349,19 +349,19 @@ final class terrain {
 			entry.add_fringe(res.I_CAVE_FRINGE_19);
 		} else if (terr==T_FLOOR) {
 			entry=types[terr];
-			res.init(68);
+			res.init(res.G_TERRAIN_INDOOR);
 			entry.add_image(res.I_FLIESEN9,1);
 			entry.add_overlay(-1,1);
 
 		} else if (terr==T_FAIRYFLOOR) {
 			entry=types[terr];
-			res.init(68);
+			res.init(res.G_TERRAIN_INDOOR);
 			entry.add_image(res.I_FLIESEN5,1);
 			entry.add_overlay(-1,1);
 		} else if (terr==T_HOUSE) {
 			entry=types[terr];
-			res.init(49);
-			res.init(51);
+			res.init(res.G_TERRAIN_HOUSE);
+			res.init(res.G_TERRAIN_TOWN);
 			// fimage makes get() draw the base image from types[T_STREET]. That list is filled
 			// only by load(T_STREET); if it never ran, get returns -1 for this type.
 			entry.fimage=T_STREET;
@@ -372,13 +372,13 @@ final class terrain {
 			entry.add_overlay(res.I_HAUS20,1);
 		} else if (terr==T_STREET) {
 			entry=types[terr];
-			res.init(51);
+			res.init(res.G_TERRAIN_TOWN);
 			entry.add_image(res.I_PFLASTER,1);
 			entry.add_overlay(-1,1);
 		} else if (terr==T_PLAINMOUNTAIN) {
 			entry=types[terr];
-			res.init(57);
-			res.init(67);
+			res.init(res.G_TERRAIN_PLAIN);
+			res.init(res.G_TERRAIN_MOUNTAIN);
 			entry.fimage=T_PLAIN;
 			// Equal weights of 2 keep the four rocks equally likely. They fill 8 slots, so rand %
 			// 8 picks one.
@@ -388,9 +388,9 @@ final class terrain {
 			entry.add_overlay(res.I_FELS4_TRANS,2);
 		} else if (terr==T_DESERTRUINS) {
 			entry=types[terr];
-			res.init(55);
-			res.init(50);
-			res.init(40);
+			res.init(res.G_TERRAIN_DESERT);
+			res.init(res.G_TERRAIN_HOUSE_RUINS);
+			res.init(res.G_TERRAIN_SCHUTT);
 
 			entry.fimage=T_DESERT;
 			entry.add_overlay(res.I_RUINE04,1);
@@ -403,9 +403,9 @@ final class terrain {
 			entry.add_overlay(res.I_SCHUTT3,1);
 		} else if (terr==T_BURNEDDOWNHOUSE) {
 			entry=types[terr];
-			res.init(51);
-			res.init(50);
-			res.init(40);
+			res.init(res.G_TERRAIN_TOWN);
+			res.init(res.G_TERRAIN_HOUSE_RUINS);
+			res.init(res.G_TERRAIN_SCHUTT);
 			entry.fimage=T_STREET;
 			entry.add_overlay(res.I_RUINE04,1);
 			entry.add_overlay(res.I_RUINE05,1);
@@ -417,8 +417,8 @@ final class terrain {
 			entry.add_overlay(res.I_SCHUTT3,1);
 		} else if (terr==T_DESERTMOUNTAIN) {
 			entry=types[terr];
-			res.init(55);
-			res.init(67);
+			res.init(res.G_TERRAIN_DESERT);
+			res.init(res.G_TERRAIN_MOUNTAIN);
 			entry.fimage=T_DESERT;
 			entry.add_overlay(res.I_FELS_TRANS,2);
 			entry.add_overlay(res.I_FELS2_TRANS,2);
@@ -426,8 +426,8 @@ final class terrain {
 			entry.add_overlay(res.I_FELS4_TRANS,2);
 		} else if (terr==T_FOREST) {
 			entry=types[terr];
-			res.init(57);
-			res.init(41);
+			res.init(res.G_TERRAIN_PLAIN);
+			res.init(res.G_TERRAIN_FOREST);
 			entry.fimage=T_PLAIN;
 			entry.add_overlay(res.I_BLUEHENDERBAUM_TRANS00,1);
 			entry.add_overlay(res.I_BLUEHENDERBAUM_TRANS01,1);
@@ -435,37 +435,37 @@ final class terrain {
 			entry.add_overlay(res.I_BLUEHENDERBAUM_TRANS03,1);
 		} else if (terr==T_DESERTFOREST) {
 			entry=types[terr];
-			res.init(55);
+			res.init(res.G_TERRAIN_DESERT);
 			entry.fimage=T_DESERT;
 			entry.add_overlay(res.I_KAKTUS_TRANS,1);
 			entry.add_overlay(res.I_VERDORRTERBAUM_TRANS,1);
 		} else if (terr==T_PLAINHOUSE) {
 			entry=types[terr];
-			res.init(57);
-			res.init(44);
+			res.init(res.G_TERRAIN_PLAIN);
+			res.init(res.G_TERRAIN_PLAINHOUSE);
 			entry.fimage=T_PLAIN;
 			entry.add_overlay(res.I_HOLZHAUS1,1);
 			entry.add_overlay(res.I_HOLZHAUS2,1);
 		} else if (terr==T_PLAINHOUSERUINS) {
 			entry=types[terr];
-			res.init(57);
-			res.init(44);
-			res.init(40);
+			res.init(res.G_TERRAIN_PLAIN);
+			res.init(res.G_TERRAIN_PLAINHOUSE);
+			res.init(res.G_TERRAIN_SCHUTT);
 			entry.fimage=T_PLAIN;
 			// The ruin fills 5 of the 6 slots, so it is drawn five times as often as the rubble.
 			entry.add_overlay(res.I_RUINE_HOLZHAUS,5);
 			entry.add_overlay(res.I_HOLZSCHUTT,1);
 		} else if (terr==T_DESERTHOUSE) {
 			entry=types[terr];
-			res.init(55);
-			res.init(54);
+			res.init(res.G_TERRAIN_DESERT);
+			res.init(res.G_TERRAIN_DESERTHOUSE);
 			entry.fimage=T_DESERT;
 			entry.add_overlay(res.I_WUESTENHAUS01,1);
 			entry.add_overlay(res.I_WUESTENHAUS04,1);
 		} else if (terr==T_FAIRYCASTLE) {
 			entry=types[terr];
-			res.init(57);
-			res.init(61);
+			res.init(res.G_TERRAIN_PLAIN);
+			res.init(res.G_TERRAIN_TOWER_FAIRY);
 			entry.fimage=T_PLAIN;
 			entry.add_overlay(res.I_MAGIERSCHLOSS4_1,1);
 			entry.add_overlay(res.I_MAGIERSCHLOSS4_2,1);
@@ -475,8 +475,8 @@ final class terrain {
 			entry.add_overlay(res.I_MAGIERSCHLOSS4_6,1);
 		} else if (terr==T_WIZARDTOWER1) {
 			entry=types[terr];
-			res.init(57);
-			res.init(60);
+			res.init(res.G_TERRAIN_PLAIN);
+			res.init(res.G_TERRAIN_TOWER_WIZARD1);
 			entry.fimage=T_PLAIN;
 			entry.add_overlay(res.I_MAGIERSCHLOSS1_1,1);
 			entry.add_overlay(res.I_MAGIERSCHLOSS1_2,1);
@@ -486,8 +486,8 @@ final class terrain {
 			entry.add_overlay(res.I_MAGIERSCHLOSS1_6,1);
 		} else if (terr==T_WIZARDTOWER2) {
 			entry=types[terr];
-			res.init(57);
-			res.init(65);
+			res.init(res.G_TERRAIN_PLAIN);
+			res.init(res.G_TERRAIN_TOWER_WIZARD2);
 			entry.fimage=T_PLAIN;
 			entry.add_overlay(res.I_MAGIERSCHLOSS2_1,1);
 			entry.add_overlay(res.I_MAGIERSCHLOSS2_2,1);
@@ -497,8 +497,8 @@ final class terrain {
 			entry.add_overlay(res.I_MAGIERSCHLOSS2_6,1);
 		} else if (terr==T_WIZARDTOWER3) {
 			entry=types[terr];
-			res.init(57);
-			res.init(62);
+			res.init(res.G_TERRAIN_PLAIN);
+			res.init(res.G_TERRAIN_TOWER_WIZARD3);
 			entry.fimage=T_PLAIN;
 			entry.add_overlay(res.I_MAGIERSCHLOSS3_1,1);
 			entry.add_overlay(res.I_MAGIERSCHLOSS3_2,1);
@@ -508,8 +508,8 @@ final class terrain {
 			entry.add_overlay(res.I_MAGIERSCHLOSS3_6,1);
 		} else if (terr==T_WIZARDTOWER4) {
 			entry=types[terr];
-			res.init(57);
-			res.init(64);
+			res.init(res.G_TERRAIN_PLAIN);
+			res.init(res.G_TERRAIN_TOWER_WIZARD4);
 			entry.fimage=T_PLAIN;
 			entry.add_overlay(res.I_MAGIERSCHLOSS7_1,1);
 			entry.add_overlay(res.I_MAGIERSCHLOSS7_2,1);
@@ -519,8 +519,8 @@ final class terrain {
 			entry.add_overlay(res.I_MAGIERSCHLOSS7_6,1);
 		} else if (terr==T_DESTROYEDTOWER1) {
 			entry=types[terr];
-			res.init(57);
-			res.init(63);
+			res.init(res.G_TERRAIN_PLAIN);
+			res.init(res.G_TERRAIN_TOWER_DESTROYED);
 			entry.fimage=T_PLAIN;
 			entry.add_overlay(res.I_DESTROYED_1,1);
 			entry.add_overlay(res.I_DESTROYED_2,1);
@@ -530,18 +530,18 @@ final class terrain {
 			entry.add_overlay(res.I_DESTROYED_6,1);
 		} else if (terr==T_VILLAGE) {
 			entry=types[terr];
-			res.init(57);
-			res.init(44);
-			res.init(53);
+			res.init(res.G_TERRAIN_PLAIN);
+			res.init(res.G_TERRAIN_PLAINHOUSE);
+			res.init(res.G_TERRAIN_VILLAGE);
 			entry.fimage=T_PLAIN;
 			// Five house slots to one cart slot.
 			entry.add_overlay(res.I_HOLZHAUS1,5);
 			entry.add_overlay(res.I_WAGEN,1);
 		} else if (terr==T_BLOODSTONEFLOOR) {
 			entry=types[terr];
-			res.init(47);
-			res.init(48);
-			res.init(46);
+			res.init(res.G_TERRAIN_CAVE);
+			res.init(res.G_TERRAIN_CAVE_FRINGE);
+			res.init(res.G_TERRAIN_DECO);
 			entry.add_image(res.I_STEINBODEN00,1);
 			entry.add_overlay(-1,70);
 			entry.add_overlay(res.I_BLUTFLECK,1);
@@ -570,8 +570,8 @@ final class terrain {
 			entry.add_fringe(res.I_CAVE_FRINGE_19);
 		} else if (terr==T_BLOODFLOOR) {
 			entry=types[terr];
-			res.init(68);
-			res.init(46);
+			res.init(res.G_TERRAIN_INDOOR);
+			res.init(res.G_TERRAIN_DECO);
 			entry.add_image(res.I_FLIESEN9,1);
 			entry.add_overlay(-1,70);
 			entry.add_overlay(res.I_BLUTFLECK,1);
@@ -579,27 +579,27 @@ final class terrain {
 			entry.add_overlay(res.I_BLUTFLECK3,1);
 		} else if (terr==T_DECO) {
 			entry=types[terr];
-			res.init(68);
-			res.init(66);
+			res.init(res.G_TERRAIN_INDOOR);
+			res.init(res.G_TERRAIN_DECO2);
 			entry.add_image(res.I_FLIESEN5,1);
 			entry.add_overlay(res.I_SPRINGBRUNNEN2,5);
 		} else if (terr==T_DECO3) {
 			entry=types[terr];
-			res.init(68);
-			res.init(66);
+			res.init(res.G_TERRAIN_INDOOR);
+			res.init(res.G_TERRAIN_DECO2);
 			entry.add_image(res.I_FLIESEN5,1);
 			entry.add_overlay(res.I_BLUMENTOPF4,1);
 			entry.add_overlay(res.I_BLUMENTOPF6,1);
 			entry.add_overlay(res.I_BLUMENTOPF7,1);
 		} else if (terr==T_DECO4) {
 			entry=types[terr];
-			res.init(68);
-			res.init(66);
+			res.init(res.G_TERRAIN_INDOOR);
+			res.init(res.G_TERRAIN_DECO2);
 			entry.add_image(res.I_FLIESEN5,1);
 			entry.add_overlay(res.I_TEPPICH1,1);
 		} else if (terr==T_WELL) {
 			entry=types[terr];
-			res.init(51);
+			res.init(res.G_TERRAIN_TOWN);
 			entry.fimage=T_STREET;
 			entry.add_overlay(res.init_BRUNNEN(),1);
 		}
@@ -613,7 +613,7 @@ final class terrain {
 	void load() {
 		if (isinited) return;
 		isinited=true;
-		res.init(39);
+		res.init(res.G_TERRAIN);
 		types=new terrain_type[T_LAST];
 		loaded=new boolean[T_LAST];
 		int i;

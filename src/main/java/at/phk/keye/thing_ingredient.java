@@ -86,7 +86,7 @@ final class thing_ingredient extends thing
     level = i;
     value=10+30*level;
 
-    res.init(73);
+    res.init(res.G_THING_INGREDIENT);
 
     // Bat eyes and ant egg keep mapimage -1. Unknown ids get the error image and the name "error".
     switch(level)

@@ -26,12 +26,12 @@ public final class view {
 	    // and released right after.
 	    if (game.mode==-1){
 		view_background.draw(fe,view_layout);
-		res.init(37);
+		res.init(res.G_TITEL);
 		int x,y;
 		x=(fe.dx() - fe.image.img_dx(res.init_TITELBILD21())) / 2;
 		y=(fe.dy() - fe.image.img_dy(res.init_TITELBILD21())) / 2;
 		fe.image.img_blit(res.init_TITELBILD21(),x,y);
-		res.deinit(37);
+		res.deinit(res.G_TITEL);
 		clear_after_title=true;
 	    } else {
 		// After the title the screen is repainted once, except on a 176x208 display, where the
