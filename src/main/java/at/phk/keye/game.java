@@ -107,8 +107,8 @@ public final class game {
 		// Cleared with the resource reload so the arrow images are rebuilt from fresh resource
 		// ids.
 		arrow_imgs=null;
-		res.init(4);
-		res.init(7);
+		res.init(res.G_UI_MENU);
+		res.init(res.G_MAPDIV_SPECIAL);
 		recalldata=new recall(5);
 		recalldata.set_img(0, res.init_STERN());
 		recalldata.set_img(1, res.init_NULL());
@@ -127,10 +127,10 @@ public final class game {
 	
 	public static void prepare_game(){
 		terrain.load();
-		res.init(38);
-		res.init(6);
-		res.init(34);
-		res.init(35);
+		res.init(res.G_HIT);
+		res.init(res.G_MAPDIV);
+		res.init(res.G_MINI);
+		res.init(res.G_MINI_UNIT);
 		world=new world();
 		reset();
 	}
@@ -351,7 +351,7 @@ public final class game {
 		}
 		if(keycode!=304 && units!=null){//ingame
 			if(!units.pc().isactive()){
-				audio.play(5);
+				audio.play(audio.DEATH01);
 				if(units.pc().attacker!=null){
 					menu_system.push(new menu_gameover("You were killed by "+units.pc().attacker.name+" ("+units.pc().attacker.get_level()+")"));
 				}else{
@@ -670,7 +670,7 @@ public final class game {
 		units.clean();
 		if(units.pc()==null || !units.pc().isactive()){
 			hold_movement_x=-5;
-			audio.play(5);
+			audio.play(audio.DEATH01);
 			if(units.pc().attacker!=null){
 				menu_system.push(new menu_gameover("You were killed by "+units.pc().attacker.name+" ("+units.pc().attacker.get_level()+")"));
 			}else{
@@ -698,7 +698,7 @@ public final class game {
 		}	
 		
 		living l=units.pc(); 
-		unit u=units.pc();
+		player u=units.pc();
 		
 		last_player_move_dir=direction789.from_movement(dx,dy);
 		if(!l.is_hold() && !l.is_paralyze()){
@@ -720,7 +720,7 @@ public final class game {
 					// map.lock -1 blocks the down stairs and 1 blocks the up stairs.
 					if(map.lock==-1)return false;//locked
 					u.move(dx,dy);
-					((player)u).updownhelper=-1;
+					u.updownhelper=-1;
 					hold_movement_x=-5;
 					return teleport(u.worldpos.x,u.worldpos.y,u.worldpos.z-1);
 				}
@@ -728,7 +728,7 @@ public final class game {
 				if(p.compare(u.pos.x+dx,u.pos.y+dy)){
 					if(map.lock==1)return false;//locked
 					u.move(dx,dy);
-					((player)u).updownhelper=1;
+					u.updownhelper=1;
 					hold_movement_x=-5;
 					return teleport(u.worldpos.x,u.worldpos.y,u.worldpos.z+1);
 				}

@@ -56,7 +56,7 @@ final class menu_settings implements menu_if {
 		    // sound for 72 plays only after audio is enabled.
 		    audio.update_from_preferences(game.mh);
 		    if (event==72) 
-		    	audio.play(6);		    
+		    	audio.play(audio.EVADE02);		    
 			// build menu
 			boolean audio_on = true;
 			// Audio defaults to on (1) and item stats to off (0) when no preference is stored.

@@ -14,14 +14,14 @@ final class menu_start implements menu_if {
 			// Id 6 plays the sound twice and adds 1 to preference "a" (read as 7 when absent, so 8
 			// is stored). It then continues as id 0 to rebuild the start screen.
 			if(event==6) {
-				audio.play(6);
-				audio.play(6);
+				audio.play(audio.EVADE02);
+				audio.play(audio.EVADE02);
 				event = 0;
 				game.mh.filesystem.preferences_set_int("a", 1+game.mh.filesystem.preferences_get_int("a", 7));
 			}
 		    if (event == -3 || event==0) {
-				res.init(7);
-				res.init(32);
+				res.init(res.G_MAPDIV_SPECIAL);
+				res.init(res.G_UNIT_PLAYER);
 				menu.add(res.init_SCROLL());
 				if(game.isdemo)
 					menu.add("Kamyran's Eye - Trial");
@@ -50,7 +50,7 @@ final class menu_start implements menu_if {
 		    	// Ids 101–103 select difficulty 1–3. Back here uses id 1 to return to the
 		    	// difficulty list.
 		    	game.difficulty = event - 100;
-		    	res.init(32);
+		    	res.init(res.G_UNIT_PLAYER);
 		    	menu.add(new int[] {res.I_HELDIN04, res.I_HELD});
 		    	menu.add("Character: ");
 		    	menu.add(" Back", 1);		

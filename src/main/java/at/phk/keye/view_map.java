@@ -74,7 +74,7 @@ class view_map {
 
 		    // Only these terrain ids get fringes; all others get their overlay image instead.
 		    if (map.drawfringe &&
-			(tid==0 || tid==9 || tid==21 || tid==5))
+			(tid==terrain.T_WATER || tid==terrain.T_STREET || tid==terrain.T_FORD || tid==terrain.T_WALL))
 		    {
 			boolean[] ed=getedges(map,a,tt);
 			boolean[] co=getcorners(map,a,tt);
