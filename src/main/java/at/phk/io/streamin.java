@@ -124,8 +124,7 @@ public final class streamin
 	{
 		check();
 		try{
-			int i = din.readInt();
-			return i;
+			return din.readInt();
 		}catch (Exception e)
 		{
 		   fail=true;
@@ -138,8 +137,7 @@ public final class streamin
 	{
 		check();
 		try{
-			long i = din.readLong();
-			return i;
+			return din.readLong();
 		}catch (Exception e)
 		{
 		   fail=true;
@@ -151,8 +149,7 @@ public final class streamin
 	{
 		check();
 		try{
-			byte i = din.readByte();
-			return i;
+			return din.readByte();
 		}catch (Exception e)
 		{
 		   fail=true;
@@ -164,8 +161,7 @@ public final class streamin
 	{
 		check();
 		try{
-			boolean i = din.readBoolean();
-			return i;
+			return din.readBoolean();
 		}catch (Exception e)
 		{
 		   fail=true;

@@ -1,6 +1,7 @@
 package at.phk.util_frontend;
 
 import at.phk.frontend.frontend;
+import at.phk.frontend_if.frontend_query_if;
 
 public class io {
 
@@ -9,8 +10,8 @@ public class io {
 		if (fe == null) return(false);
 		if (name == null) return(false);
 		if (name.length() <= 0) return(false);
-		// A zero from fe.query(5) ends with false before any file is read.
-		if (fe.query(5) == 0) {
+		// A zero from fe.query(PRIVATE_DEFAULT_FILESYSTEM) ends with false before any file is read.
+		if (fe.query(frontend_query_if.PRIVATE_DEFAULT_FILESYSTEM) == 0) {
 			fe.debug("copying unneccessary ");
 			return(false);
 		}
@@ -41,7 +42,7 @@ public class io {
 			return(false);
 		}
 		else {
-			fe.debug("abouz to save "+prefix+" "+name+" "+((Object) save)+"  "+private_to);
+			fe.debug("abouz to save "+prefix+" "+name+" "+save+"  "+private_to);
 			// Only the written file name gets the prefix; the source is read under the plain name.
 			ok = fe.filesystem.save(prefix+name,save,private_to);
 			
