@@ -29,7 +29,7 @@ public class backend {
 	public void connect(frontend f, byte[] data, String[] argv) {
 		this.frontend = f;
 		f.debug(" backend connect " + data + "  " + argv);
-		if (f.query(1)==150) {
+		if (f.query(frontend_if.FRONTEND_ID)==frontend_if.FRONTEND_ANDROID) {
 			f.image.prefix = "a";
 			f.debug(" setting resource prefix android " + f.image.prefix);
 		}

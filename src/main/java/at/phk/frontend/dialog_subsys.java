@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import at.phk.debug.debug;
+import at.phk.frontend_if.frontend_event_if;
 
 public class dialog_subsys {
    frontend fe;
@@ -76,7 +77,7 @@ public class dialog_subsys {
           */
          public void   dialog_event  (int choice, String text)
          {
-            fe.backend.event(1009, choice, 0, 0, text);
+            fe.backend.event(frontend_event_if.E_DIALOG, choice, 0, 0, text);
          }
       }
 

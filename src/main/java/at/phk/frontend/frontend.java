@@ -282,36 +282,36 @@ public class frontend extends Activity implements frontend_if {
       // enter match D-pad center. Unknown keys give 0, which is never sent.
       switch (kc)
       {
-      case KeyEvent.KEYCODE_BACK:         return 304;
+      case KeyEvent.KEYCODE_BACK:         return K_BACK;
 
       case KeyEvent.KEYCODE_1:
-      case KeyEvent.KEYCODE_H:            return 301;
+      case KeyEvent.KEYCODE_H:            return K_EXTRA1;
       case KeyEvent.KEYCODE_2:
-      case KeyEvent.KEYCODE_J:            return 302;
+      case KeyEvent.KEYCODE_J:            return K_EXTRA2;
       case KeyEvent.KEYCODE_3:
-      case KeyEvent.KEYCODE_K:            return 303;
+      case KeyEvent.KEYCODE_K:            return K_EXTRA3;
 
       case KeyEvent.KEYCODE_DPAD_UP:
-      case KeyEvent.KEYCODE_W:            return 102;
-      case KeyEvent.KEYCODE_DPAD_DOWN:    return 108;
-      case KeyEvent.KEYCODE_DPAD_LEFT:    return 104;
-      case KeyEvent.KEYCODE_DPAD_RIGHT:   return 106;
-      case KeyEvent.KEYCODE_DPAD_CENTER:  return 203;
+      case KeyEvent.KEYCODE_W:            return K_DIR_N;
+      case KeyEvent.KEYCODE_DPAD_DOWN:    return K_DIR_S;
+      case KeyEvent.KEYCODE_DPAD_LEFT:    return K_DIR_W;
+      case KeyEvent.KEYCODE_DPAD_RIGHT:   return K_DIR_E;
+      case KeyEvent.KEYCODE_DPAD_CENTER:  return K_ENTER;
 
-      case KeyEvent.KEYCODE_A:            return 104;
-      case KeyEvent.KEYCODE_C:            return 109;
-      case KeyEvent.KEYCODE_D:            return 106;
-      case KeyEvent.KEYCODE_E:            return 103;
-      case KeyEvent.KEYCODE_I:            return 204;
-      case KeyEvent.KEYCODE_M:            return 202;
-      case KeyEvent.KEYCODE_Q:            return 101;
+      case KeyEvent.KEYCODE_A:            return K_DIR_W;
+      case KeyEvent.KEYCODE_C:            return K_DIR_SE;
+      case KeyEvent.KEYCODE_D:            return K_DIR_E;
+      case KeyEvent.KEYCODE_E:            return K_DIR_NE;
+      case KeyEvent.KEYCODE_I:            return K_MENU_MINOR;
+      case KeyEvent.KEYCODE_M:            return K_MAP;
+      case KeyEvent.KEYCODE_Q:            return K_DIR_NW;
       case KeyEvent.KEYCODE_S:
       case KeyEvent.KEYCODE_SPACE:
-      case KeyEvent.KEYCODE_ENTER:        return 203;
-      case KeyEvent.KEYCODE_X:            return 108;
-      case KeyEvent.KEYCODE_Y:            return 107;
-      case KeyEvent.KEYCODE_Z:            return 107;
-      case KeyEvent.KEYCODE_MENU:         return 201;
+      case KeyEvent.KEYCODE_ENTER:        return K_ENTER;
+      case KeyEvent.KEYCODE_X:            return K_DIR_S;
+      case KeyEvent.KEYCODE_Y:            return K_DIR_SW;
+      case KeyEvent.KEYCODE_Z:            return K_DIR_SW;
+      case KeyEvent.KEYCODE_MENU:         return K_MENU;
       }
       debug("unknown keycode "+kc);
       return 0;
@@ -319,7 +319,7 @@ public class frontend extends Activity implements frontend_if {
     public boolean onKeyDown(int keyCode, KeyEvent msg) {
       keyCode = mykeycode(keyCode);
       if(keyCode!=0)
-        backend.event(1001, keyCode,0,0,null);
+        backend.event(E_KEYDOWN, keyCode,0,0,null);
       // Returning true consumes every key, Back and Menu included, so the system's default
       // handling of them does not run.
       return true;
@@ -327,7 +327,7 @@ public class frontend extends Activity implements frontend_if {
     public boolean onKeyUp(int keyCode, KeyEvent msg) {
       keyCode = mykeycode(keyCode);
       if(keyCode!=0)
-        backend.event(1002, keyCode,0,0,null);
+        backend.event(E_KEYUP, keyCode,0,0,null);
       return true;
     }
 
@@ -340,9 +340,9 @@ public class frontend extends Activity implements frontend_if {
 
       int type;
       switch(event.getAction()) {
-          case MotionEvent.ACTION_DOWN: type=1003; break;
-          case MotionEvent.ACTION_MOVE: type=1005; break;
-          case MotionEvent.ACTION_UP:   type=1004; break;
+          case MotionEvent.ACTION_DOWN: type=E_CLICK; break;
+          case MotionEvent.ACTION_MOVE: type=E_DRAG; break;
+          case MotionEvent.ACTION_UP:   type=E_RELEASE; break;
           // Other actions, such as cancel, are consumed without an event.
           default: return true;
       }
@@ -350,7 +350,7 @@ public class frontend extends Activity implements frontend_if {
       // view.
       x = (int)event.getX(); x -= mview.getLeft();
       y = (int)event.getY(); y -= mview.getTop();
-      backend.event(type,401,x,y, null);
+      backend.event(type,K_BUTTON1,x,y, null);
       if(adview!=null) adview.clearFocus();
       if(adlayout!=null) adlayout.clearFocus();
       return true;
@@ -412,7 +412,7 @@ public class frontend extends Activity implements frontend_if {
         packagename = getClass().getPackage().getName();
         debug("oncreate "+packagename);
 
-        int flog = query(7);
+        int flog = query(SENDLOG);
         if( flog == 1 )
         {
           String logurl = "http://score.example/crashlog.php";
@@ -478,9 +478,9 @@ public class frontend extends Activity implements frontend_if {
             // delegate to backend, but we have only one point
             canvas=c;
             canvas.getClipBounds(cliprect);
-            // Event 1006 goes out once before the first draw after creation, a size change or a
+            // E_SCREENSIZE goes out once before the first draw after creation, a size change or a
             // layout switch.
-            if(!sent_resize) { backend.event(1006,0,0,0,null); sent_resize=true; }
+            if(!sent_resize) { backend.event(E_SCREENSIZE,0,0,0,null); sent_resize=true; }
             // The clip bounds become x, y, width and height. Example: left 10, top 20, right 110
             // and bottom 70 give 10, 20, 100, 50.
             backend.draw(cliprect.left,cliprect.top,

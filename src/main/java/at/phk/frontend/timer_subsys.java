@@ -3,6 +3,8 @@ package at.phk.frontend;
 import android.os.Handler;
 import android.os.Message;
 
+import at.phk.frontend_if.frontend_event_if;
+
 public class timer_subsys {
 	frontend fe;
 	timer_subsys(frontend f) {
@@ -26,7 +28,7 @@ public class timer_subsys {
 			@Override
 			public void handleMessage(Message msg) {
 				// 1007: timer event
-				fe.backend.event(1007,0,0,0,null);
+				fe.backend.event(frontend_event_if.E_TIMER,0,0,0,null);
 			 }
 			};
 }

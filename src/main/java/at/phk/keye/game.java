@@ -8,6 +8,7 @@ import at.phk.compat.orand;
 import at.phk.compat.placer1;
 import at.phk.debug.debug;
 import at.phk.frontend.frontend;
+import at.phk.frontend_if.frontend_event_if;
 import at.phk.frontend_if.util_frontend;
 import at.phk.io.streamin;
 import at.phk.io.streamout;
@@ -283,7 +284,7 @@ public final class game {
 		}
 		if(mh==null)return;
 		
-		if(type==1006){//resize
+		if(type==frontend_event_if.E_SCREENSIZE){//resize
 			view.adapt_size();
 			return;
 		}
@@ -294,9 +295,9 @@ public final class game {
 		int keycode=button;
 
 		if(mode==MODE_TITLE){
-			if(type==1004||type==1001){
-				if(type==1001){
-					if(button==304){
+			if(type==frontend_event_if.E_RELEASE||type==frontend_event_if.E_KEYDOWN){
+				if(type==frontend_event_if.E_KEYDOWN){
+					if(button==frontend_event_if.K_BACK){
 						mh.exit();
 						return;
 					}
@@ -309,20 +310,20 @@ public final class game {
 		}
 		if(menu_system.active()){
 			// A release that ends a held move is swallowed instead of reaching the menu.
-			if(type==1004 && hold_movement_x >=-1){
+			if(type==frontend_event_if.E_RELEASE && hold_movement_x >=-1){
 				hold_movement_x=-5;
 				hold_movement_y=-5;
 				return;
 			}
-			if(type==1003||type==1005||type==1004){
+			if(type==frontend_event_if.E_CLICK||type==frontend_event_if.E_DRAG||type==frontend_event_if.E_RELEASE){
 				if(menu_system.pointer(x, y, button, type)){
 					newview=true;
 					mh.update();
 				}
 				return;
 			}
-			if(type==1001 ){
-				if(keycode==304){
+			if(type==frontend_event_if.E_KEYDOWN ){
+				if(keycode==frontend_event_if.K_BACK){
 					if(menu_system.lock && menu_system.get_back_item()==-1){mh.exit();return;}
 					menu_system.back_or_pop();
 					if(!menu_system.active() && units!=null && units.pc()!=null && units.pc().inventory!=null){
@@ -349,7 +350,7 @@ public final class game {
 			}//key
 			return;
 		}
-		if(keycode!=304 && units!=null){//ingame
+		if(keycode!=frontend_event_if.K_BACK && units!=null){//ingame
 			if(!units.pc().isactive()){
 				audio.play(audio.DEATH01);
 				if(units.pc().attacker!=null){
@@ -360,17 +361,17 @@ public final class game {
 				mh.update();
 				return;
 			}
-			if(type==1004){
+			if(type==frontend_event_if.E_RELEASE){
 				hold_movement_x=-5;
 				hold_movement_y=-5;
 				return;
 			}
-			if(type==1005)return;
+			if(type==frontend_event_if.E_DRAG)return;
 			
 			int movement_dx=0;
 			int movement_dy=0;
 			//a held touch repeats the stored movement
-			if(type==1007){
+			if(type==frontend_event_if.E_TIMER){
 				if(hold_movement_x<-1)return;
 				action=1;
 				movement_dx=hold_movement_x;
@@ -379,7 +380,7 @@ public final class game {
 				// timer_delay after it.
 				mh.timer.timer(timer_delay); //200
 			}
-			if(action==0 && type==1003){
+			if(action==0 && type==frontend_event_if.E_CLICK){
 				hold_movement_x=-5;
 				hold_movement_y=-5;
 				// Touches in the bottom panel: the left half opens the in-game menu, the right
@@ -408,15 +409,15 @@ public final class game {
 					}
 				}
 			}
-			if(action==0 && type==1001){
+			if(action==0 && type==frontend_event_if.E_KEYDOWN){
 				switch(keycode){
-				case 201:action=3;break;
-				case 202:action=8;break;
-				case 203:action=2;break;
-				case 204:action=4;break;
-				case 301:action=5;break;
-				case 302:action=6;break;
-				case 303:action=7;break;
+				case frontend_event_if.K_MENU:action=3;break;
+				case frontend_event_if.K_MAP:action=8;break;
+				case frontend_event_if.K_ENTER:action=2;break;
+				case frontend_event_if.K_MENU_MINOR:action=4;break;
+				case frontend_event_if.K_EXTRA1:action=5;break;
+				case frontend_event_if.K_EXTRA2:action=6;break;
+				case frontend_event_if.K_EXTRA3:action=7;break;
 				default:{
 					movement_dx=util_frontend.key_to_movement_x(keycode);
 					movement_dy=util_frontend.key_to_movement_y(keycode);

@@ -2,6 +2,7 @@ package at.phk.keye;
 
 import at.phk.debug.debug;
 import at.phk.frontend.frontend;
+import at.phk.frontend_if.frontend_query_if;
 import at.phk.math.tile_layout;
 
 public final class layout{
@@ -41,7 +42,7 @@ public final class layout{
 	front.debug("layout adapt_size "+dx+" "+dy);
 	
 	if (front.dx()==320 && front.dy()==480)
-	    front.query(1);
+	    front.query(frontend_query_if.FRONTEND_ID);
 	
 	// optimize text layout
 	int max_based_rows=(12);

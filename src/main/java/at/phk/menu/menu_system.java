@@ -1,6 +1,7 @@
 package at.phk.menu;
 
 import at.phk.debug.debug;
+import at.phk.frontend_if.frontend_event_if;
 
 import java.util.Vector;
 
@@ -255,7 +256,7 @@ public final class menu_system {
 	}
 	
 	public boolean pointer(int x,int y,int b) {
-		return pointer(x,y,b,1004);
+		return pointer(x,y,b,frontend_event_if.E_RELEASE);
 	}
 	
     menu_choice get_for_click(int x,int y) {
@@ -285,14 +286,14 @@ public final class menu_system {
 
     
     
-	// t: 1003 press, 1005 drag, 1004 release
+	// t: E_CLICK press, E_DRAG drag, E_RELEASE release
 	public boolean pointer(int x,int y,int b,int t) {
-		if(t!=1003 &&
-			 t!=1005 &&
-			 t!=1004) return false;		
+		if(t!=frontend_event_if.E_CLICK &&
+			 t!=frontend_event_if.E_DRAG &&
+			 t!=frontend_event_if.E_RELEASE) return false;		
 
         
-		if(t==1003) {
+		if(t==frontend_event_if.E_CLICK) {
 			n_click_x=x;
 			// Kept in content coordinates so later drags measure against the scrolled position.
 			n_click_y=y - n_draw_offset_y;
@@ -303,7 +304,7 @@ public final class menu_system {
             cursor=id;
             return true;
        }
-		else if(t==1005) {
+		else if(t==frontend_event_if.E_DRAG) {
 			// if you drag, the click is not processed
 			int diffy=y-(n_click_y+n_draw_offset_y);
 			int min=22;
@@ -372,23 +373,23 @@ public final class menu_system {
 		// Returning early here also stops an unset special_escape of 0 from matching.
 		if(e == 0) { return 0; } // no wrap for empty keys
 
-		if(e == special_escape || e == 201) {
+		if(e == special_escape || e == frontend_event_if.K_MENU) {
 			special_escape = 0;
 			if(lock == false) { pop(); }
 			return 1;
 		}
 
-		// Two presses of 104 with the cursor on row 3 take cheatseq to 2; any other 104 press
-		// resets it.
-		if(e == 104) {
+		// Two presses of K_DIR_W with the cursor on row 3 take cheatseq to 2; any other K_DIR_W
+		// press resets it.
+		if(e == frontend_event_if.K_DIR_W) {
 			if(cursor == 3 && cheatseq < 2) { cheatseq++; }
 			else { cheatseq = 0; }
 			return 0;
 		}
 
-		// After that, four presses of 106 on row 4 take cheatseq from 2 to 6, which then becomes
+		// After that, four presses of K_DIR_E on row 4 take cheatseq from 2 to 6, which then becomes
 		// 7.
-		if(e == 106) {
+		if(e == frontend_event_if.K_DIR_E) {
 			if(cheatseq < 2) { cheatseq = 0; return 0; }
 			if(cursor != 4) { cheatseq = 0; return 0; }
 
@@ -405,18 +406,18 @@ public final class menu_system {
 
 		n_cursor_preference=true;
 
-		// No bounds check here; sane_cursor clamps or wraps the cursor when 203 is handled.
-		if(e == 102) {
+		// No bounds check here; sane_cursor clamps or wraps the cursor when K_ENTER is handled.
+		if(e == frontend_event_if.K_DIR_N) {
 				cursor--;
 			return 1;
 		}
 
-		if(e == 108) {
+		if(e == frontend_event_if.K_DIR_S) {
 				cursor++;
 			return 1;
 		}
 
-		if(e == 203) {
+		if(e == frontend_event_if.K_ENTER) {
 			sane_cursor(flip);
 			// The cursor is -1 only when items is null.
 			if(cursor == -1) { pop(); return 1; }

@@ -1,5 +1,6 @@
 package at.phk.util_frontend;
 
+import at.phk.frontend_if.frontend_event_if;
 import at.phk.math.direction789;
 
 public class key {
@@ -11,19 +12,19 @@ public class key {
 	// key codes 101..109 for the eight directions, 203 for no movement
 	public final static int key_from_movement(int x,int y) {
 		if (x == -1) {
-			if (y == -1) return(101);
-			if (y == 0) return(104);
-			if (y == 1) return(107);
+			if (y == -1) return(frontend_event_if.K_DIR_NW);
+			if (y == 0) return(frontend_event_if.K_DIR_W);
+			if (y == 1) return(frontend_event_if.K_DIR_SW);
 		}
 		if (x == 0) {
-			if (y == -1) return(102);
-			if (y == 0) return(203);
-			if (y == 1) return(108);
+			if (y == -1) return(frontend_event_if.K_DIR_N);
+			if (y == 0) return(frontend_event_if.K_ENTER);
+			if (y == 1) return(frontend_event_if.K_DIR_S);
 		}
 		if (x == 1) {
-			if (y == -1) return(103);
-			if (y == 0) return(106);
-			if (y == 1) return(109);
+			if (y == -1) return(frontend_event_if.K_DIR_NE);
+			if (y == 0) return(frontend_event_if.K_DIR_E);
+			if (y == 1) return(frontend_event_if.K_DIR_SE);
 		}
 		return(0);
 	}
@@ -35,14 +36,14 @@ public class key {
 	public static int key_to_movement_x(int dd) {
 		int d = -1;
 		switch (dd) {							
-		case 101: d = -1;break;
-		case 104: d = -1;break;
-		case 107: d = -1;break;
-		case 102: d = 0;break;
-		case 108: d = 0;break;
-		case 103: d = 1;break;
-		case 106: d = 1;break;
-		case 109: d = 1;break;
+		case frontend_event_if.K_DIR_NW: d = -1;break;
+		case frontend_event_if.K_DIR_W: d = -1;break;
+		case frontend_event_if.K_DIR_SW: d = -1;break;
+		case frontend_event_if.K_DIR_N: d = 0;break;
+		case frontend_event_if.K_DIR_S: d = 0;break;
+		case frontend_event_if.K_DIR_NE: d = 1;break;
+		case frontend_event_if.K_DIR_E: d = 1;break;
+		case frontend_event_if.K_DIR_SE: d = 1;break;
 		default : d = 0;break;
 		}
 		return(d);
@@ -51,14 +52,14 @@ public class key {
 	public static int key_to_movement_y(int dd) {
 		int d = -1;
 		switch (dd) {							
-		case 101: d = -1;break;
-		case 102: d = -1;break;
-		case 103: d = -1;break;
-		case 104: d = 0;break;
-		case 106: d = 0;break;
-		case 107: d = 1;break;
-		case 108: d = 1;break;
-		case 109: d = 1;break;
+		case frontend_event_if.K_DIR_NW: d = -1;break;
+		case frontend_event_if.K_DIR_N: d = -1;break;
+		case frontend_event_if.K_DIR_NE: d = -1;break;
+		case frontend_event_if.K_DIR_W: d = 0;break;
+		case frontend_event_if.K_DIR_E: d = 0;break;
+		case frontend_event_if.K_DIR_SW: d = 1;break;
+		case frontend_event_if.K_DIR_S: d = 1;break;
+		case frontend_event_if.K_DIR_SE: d = 1;break;
 		default : d = 0;break;
 		}
 		return(d);
