@@ -2,6 +2,7 @@ package at.phk.keye;
 
 import at.phk.compat.GridPoint;
 import at.phk.frontend.frontend;
+import at.phk.frontend_if.frontend_color_if;
 import at.phk.util_frontend.blit;
 
 import java.util.Vector;
@@ -278,11 +279,11 @@ class view_overview {
 	fe.text.text_write(""+pc.worldpos,
 			   layout.overview_caption_x,
 			   layout.overview_caption_y,
-			   1);
+			   frontend_color_if.WHITE);
 	fe.text.text_write("World",
 			   layout.overview_caption_x,
 			   layout.overview_caption_y + fe.text.text_dy(),
-			   1);
+			   frontend_color_if.WHITE);
 
 	draw_sectormap(fe,map,terrain,
 		       layout.overview_sector_sx,

@@ -1,6 +1,7 @@
 package at.phk.menu;
 
 import at.phk.frontend.frontend;
+import at.phk.frontend_if.frontend_color_if;
 import at.phk.stringstuff.split;
 import at.phk.util_frontend.blit;
 
@@ -61,7 +62,7 @@ public class view_menu {
 		if (tip != null) {
 			int y = sy + top[n] + line + m.n_draw_offset_y;
 			for (int j = 0; j < tip.size(); j++)
-				fe.text_tipps.text_write((String) tip.elementAt(j), x, y + j * line, 6);
+				fe.text_tipps.text_write((String) tip.elementAt(j), x, y + j * line, frontend_color_if.LIGHTGRAY);
 		}
 	}
 
@@ -103,7 +104,7 @@ public class view_menu {
 			}
 			return;
 		}
-		int color = c.id == menu_system.MENU_NO_EVENT ? 6 : 1;
+		int color = c.id == menu_system.MENU_NO_EVENT ? frontend_color_if.LIGHTGRAY : frontend_color_if.WHITE;
 		if (c.img > 0) fe.image.img_blit(c.img, x, y);
 		if (c.text == null) return;
 		int in = indent(fe, c);
