@@ -374,8 +374,7 @@ public final class GridPoint implements position_interface,serial_if {
 	 * The vector from this to p, with z dropped to 0. A null p throws.
 	 */
 	public GridPoint diff(final GridPoint p) {
-		GridPoint dir = new GridPoint(p.x - this.x, p.y - this.y);
-		return dir;
+		return new GridPoint(p.x - this.x, p.y - this.y);
 	}
 
 	/**

@@ -32,5 +32,5 @@ public class map_simple implements map_simple_if {
 		if ((t < 0) || (t > 127)) t=0;
 		data[x][y] = (byte)t;
 	}
-	public int get(int x, int y) { return !is_inside(x,y)?0:((int)data[x][y]); }
+	public int get(int x, int y) { return !is_inside(x,y)?0:data[x][y]; }
 };
